@@ -1,0 +1,52 @@
+package com.selrivio.app.presenter.lifepayment;
+
+import com.org.fulcrum.baselib.base.BaseView;
+import com.selrivio.app.base.MyCallBack;
+import com.selrivio.app.base.MyPresneter;
+import com.selrivio.app.model.lifepayment.AreaAddressBean;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class LifePaymentAddressPresent extends MyPresneter<LifePaymentAddressPresent.IView> {
+
+    @Inject
+    public LifePaymentAddressPresent() {
+    }
+
+    /**
+     * Looks up areas around a point. Longitude comes before latitude in this call, so swapping
+     * them queries a different place.
+     */
+    public void getAddress(double longitude, double latitude, double dist){
+        invoke(myApi.getArea(longitude,latitude,dist), new MyCallBack<AreaAddressBean>() {
+                    @Override
+                    protected void responseSuccess(AreaAddressBean areaAddressBean) {
+                        // The list goes to the view as it is, including when it is null or empty.
+                        List<AreaAddressBean.DataListBean> dataList = areaAddressBean.getDataList();
+                        mView.showList(dataList);
+                    }
+                },true);
+    }
+
+    /**
+     * The result is delivered through showList, the same callback that getAddress uses.
+     */
+    public void getAddressAll(){
+        invoke(myApi.getTownList(1,0,1000), new MyCallBack<AreaAddressBean>() {
+            @Override
+            protected void responseSuccess(AreaAddressBean areaAddressBean) {
+                List<AreaAddressBean.DataListBean> dataList = areaAddressBean.getDataList();
+                mView.showList(dataList);
+            }
+        },true);
+    }
+
+    public interface IView extends BaseView {
+
+        void showList(List<AreaAddressBean.DataListBean> dataList);
+
+        void showListAll(List<AreaAddressBean.DataListBean> dataList);
+    }
+}

@@ -1,0 +1,46 @@
+package com.selrivio.app.presenter.login;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.org.fulcrum.baselib.base.BasePresenter_MembersInjector;
+import com.org.fulcrum.baselib.manager.RxManager;
+import com.selrivio.app.base.MyPresneter_MembersInjector;
+import com.selrivio.app.servers.MyApi;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class LoginPresener_MembersInjector implements MembersInjector<LoginPresener> {
+  private final Provider<RxManager> rxManagerProvider;
+
+  private final Provider<MyApi> myApiProvider;
+
+  private final Provider<SPUtils> spUtilsProvider;
+
+  public LoginPresener_MembersInjector(
+      Provider<RxManager> rxManagerProvider,
+      Provider<MyApi> myApiProvider,
+      Provider<SPUtils> spUtilsProvider) {
+    this.rxManagerProvider = rxManagerProvider;
+    this.myApiProvider = myApiProvider;
+    this.spUtilsProvider = spUtilsProvider;
+  }
+
+  public static MembersInjector<LoginPresener> create(
+      Provider<RxManager> rxManagerProvider,
+      Provider<MyApi> myApiProvider,
+      Provider<SPUtils> spUtilsProvider) {
+    return new LoginPresener_MembersInjector(rxManagerProvider, myApiProvider, spUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginPresener instance) {
+    BasePresenter_MembersInjector.injectRxManager(instance, rxManagerProvider.get());
+    MyPresneter_MembersInjector.injectMyApi(instance, myApiProvider.get());
+    injectSpUtils(instance, spUtilsProvider.get());
+  }
+
+  public static void injectSpUtils(LoginPresener instance, SPUtils spUtils) {
+    instance.spUtils = spUtils;
+  }
+}

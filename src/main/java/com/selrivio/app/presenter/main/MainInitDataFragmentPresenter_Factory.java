@@ -1,0 +1,46 @@
+package com.selrivio.app.presenter.main;
+
+import com.org.fulcrum.baselib.base.BasePresenter_MembersInjector;
+import com.org.fulcrum.baselib.manager.RxManager;
+import com.selrivio.app.base.MyPresneter_MembersInjector;
+import com.selrivio.app.servers.MyApi;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for MainInitDataFragmentPresenter. Only the two inherited fields are injected.
+ */
+public final class MainInitDataFragmentPresenter_Factory implements Factory<MainInitDataFragmentPresenter> {
+  private final Provider<RxManager> rxManagerProvider;
+
+  private final Provider<MyApi> myApiProvider;
+
+  public MainInitDataFragmentPresenter_Factory(
+      Provider<RxManager> rxManagerProvider, Provider<MyApi> myApiProvider) {
+    this.rxManagerProvider = rxManagerProvider;
+    this.myApiProvider = myApiProvider;
+  }
+
+  @Override
+  public MainInitDataFragmentPresenter get() {
+    MainInitDataFragmentPresenter instance = new MainInitDataFragmentPresenter();
+    // These run after the constructor, so the constructor cannot use RxManager or MyApi.
+    BasePresenter_MembersInjector.injectRxManager(instance, rxManagerProvider.get());
+    MyPresneter_MembersInjector.injectMyApi(instance, myApiProvider.get());
+    return instance;
+  }
+
+  public static MainInitDataFragmentPresenter_Factory create(Provider<RxManager> rxManagerProvider,
+      Provider<MyApi> myApiProvider) {
+    return new MainInitDataFragmentPresenter_Factory(rxManagerProvider, myApiProvider);
+  }
+
+  /**
+   * Returns an instance with neither field injected. Both must be injected before use.
+   */
+  public static MainInitDataFragmentPresenter newMainInitDataFragmentPresenter() {
+    return new MainInitDataFragmentPresenter();
+  }
+}

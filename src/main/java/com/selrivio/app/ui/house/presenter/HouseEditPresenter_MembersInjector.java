@@ -1,0 +1,56 @@
+package com.selrivio.app.ui.house.presenter;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.org.fulcrum.baselib.base.BasePresenter_MembersInjector;
+import com.org.fulcrum.baselib.manager.RxManager;
+import com.selrivio.app.base.MyPresneter_MembersInjector;
+import com.selrivio.app.servers.MyApi;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects into an instance that already exists, in the same order as the factory: base-class
+ * fields first, then spUtils.
+ */
+public final class HouseEditPresenter_MembersInjector
+    implements MembersInjector<HouseEditPresenter> {
+  private final Provider<RxManager> rxManagerProvider;
+
+  private final Provider<MyApi> myApiProvider;
+
+  private final Provider<SPUtils> spUtilsProvider;
+
+  public HouseEditPresenter_MembersInjector(
+      Provider<RxManager> rxManagerProvider,
+      Provider<MyApi> myApiProvider,
+      Provider<SPUtils> spUtilsProvider) {
+    this.rxManagerProvider = rxManagerProvider;
+    this.myApiProvider = myApiProvider;
+    this.spUtilsProvider = spUtilsProvider;
+  }
+
+  public static MembersInjector<HouseEditPresenter> create(
+      Provider<RxManager> rxManagerProvider,
+      Provider<MyApi> myApiProvider,
+      Provider<SPUtils> spUtilsProvider) {
+    return new HouseEditPresenter_MembersInjector(
+        rxManagerProvider, myApiProvider, spUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(HouseEditPresenter instance) {
+    // RxManager and MyApi belong to the base classes and are set before this class's own field.
+    BasePresenter_MembersInjector.injectRxManager(instance, rxManagerProvider.get());
+    MyPresneter_MembersInjector.injectMyApi(instance, myApiProvider.get());
+    injectSpUtils(instance, spUtilsProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so spUtils must stay non-private for this to compile.
+   */
+  public static void injectSpUtils(HouseEditPresenter instance, SPUtils spUtils) {
+    instance.spUtils = spUtils;
+  }
+}

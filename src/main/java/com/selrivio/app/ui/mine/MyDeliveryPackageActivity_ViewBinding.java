@@ -1,0 +1,70 @@
+package com.selrivio.app.ui.mine;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.selrivio.app.R;
+
+/**
+ * Looks up every bound view of MyDeliveryPackageActivity and clears them in unbind(). The ids are
+ * the same as in MyCoupActivity's layout.
+ */
+public class MyDeliveryPackageActivity_ViewBinding implements Unbinder {
+  private MyDeliveryPackageActivity target;
+
+  @UiThread
+  public MyDeliveryPackageActivity_ViewBinding(MyDeliveryPackageActivity target) {
+    // With no root given, the lookup searches the whole window through its decor view.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public MyDeliveryPackageActivity_ViewBinding(MyDeliveryPackageActivity target, View source) {
+    this.target = target;
+
+    // Every lookup here is required: a missing id or a wrong view type throws during binding
+    // instead of leaving a null field.
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.swipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'swipe'", SwipeRefreshLayout.class);
+    target.ll_no_use = Utils.findRequiredViewAsType(source, R.id.ll_no_use, "field 'll_no_use'", LinearLayout.class);
+    target.ll_use = Utils.findRequiredViewAsType(source, R.id.ll_use, "field 'll_use'", LinearLayout.class);
+    target.ll_guoqi = Utils.findRequiredViewAsType(source, R.id.ll_guoqi, "field 'll_guoqi'", LinearLayout.class);
+    target.tv_no_use = Utils.findRequiredViewAsType(source, R.id.tv_no_use, "field 'tv_no_use'", TextView.class);
+    target.tv_use = Utils.findRequiredViewAsType(source, R.id.tv_use, "field 'tv_use'", TextView.class);
+    target.tv_guoqi = Utils.findRequiredViewAsType(source, R.id.tv_guoqi, "field 'tv_guoqi'", TextView.class);
+    // These fields are plain View, so no type cast is applied.
+    target.v_no_use = Utils.findRequiredView(source, R.id.v_no_use, "field 'v_no_use'");
+    target.v_use = Utils.findRequiredView(source, R.id.v_use, "field 'v_use'");
+    target.v_guoqi = Utils.findRequiredView(source, R.id.v_guoqi, "field 'v_guoqi'");
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MyDeliveryPackageActivity target = this.target;
+    // Calling unbind() twice throws, so the second call cannot pass unnoticed.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Clearing target first means this binding keeps no reference to the activity afterwards.
+    this.target = null;
+
+    target.rv = null;
+    target.swipe = null;
+    target.ll_no_use = null;
+    target.ll_use = null;
+    target.ll_guoqi = null;
+    target.tv_no_use = null;
+    target.tv_use = null;
+    target.tv_guoqi = null;
+    target.v_no_use = null;
+    target.v_use = null;
+    target.v_guoqi = null;
+  }
+}

@@ -1,0 +1,59 @@
+package com.selrivio.app.ui.packagecollection;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.org.fulcrum.baselib.base.BasePresenter_MembersInjector;
+import com.org.fulcrum.baselib.manager.RxManager;
+import com.selrivio.app.base.MyPresneter_MembersInjector;
+import com.selrivio.app.servers.MyApi;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a new presenter on each get() with the no-arg constructor, then fills its injected
+ * fields.
+ */
+public final class PackegeCollectQuePresenter_Factory implements Factory<PackegeCollectQuePresenter> {
+  private final Provider<RxManager> rxManagerProvider;
+
+  private final Provider<MyApi> myApiProvider;
+
+  private final Provider<SPUtils> spUtilsProvider;
+
+  public PackegeCollectQuePresenter_Factory(
+      Provider<RxManager> rxManagerProvider,
+      Provider<MyApi> myApiProvider,
+      Provider<SPUtils> spUtilsProvider) {
+    this.rxManagerProvider = rxManagerProvider;
+    this.myApiProvider = myApiProvider;
+    this.spUtilsProvider = spUtilsProvider;
+  }
+
+  @Override
+  public PackegeCollectQuePresenter get() {
+    // Fields are set only after construction, so the constructor must not use rxManager, myApi or
+    // spUtils.
+    PackegeCollectQuePresenter instance = new PackegeCollectQuePresenter();
+    // Order runs from base class fields, to MyPresneter's myApi, then this class's spUtils.
+    BasePresenter_MembersInjector.injectRxManager(instance, rxManagerProvider.get());
+    MyPresneter_MembersInjector.injectMyApi(instance, myApiProvider.get());
+    PackegeCollectQuePresenter_MembersInjector.injectSpUtils(instance, spUtilsProvider.get());
+    return instance;
+  }
+
+  public static PackegeCollectQuePresenter_Factory create(
+      Provider<RxManager> rxManagerProvider,
+      Provider<MyApi> myApiProvider,
+      Provider<SPUtils> spUtilsProvider) {
+    return new PackegeCollectQuePresenter_Factory(
+        rxManagerProvider, myApiProvider, spUtilsProvider);
+  }
+
+  /**
+   * Nothing is injected here; spUtils and the base fields stay unset until something fills them.
+   */
+  public static PackegeCollectQuePresenter newPackegeCollectQuePresenter() {
+    return new PackegeCollectQuePresenter();
+  }
+}

@@ -1,0 +1,56 @@
+package com.selrivio.app.ui.packagecollection;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.org.fulcrum.baselib.base.BasePresenter_MembersInjector;
+import com.org.fulcrum.baselib.manager.RxManager;
+import com.selrivio.app.base.MyPresneter_MembersInjector;
+import com.selrivio.app.servers.MyApi;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a presenter that already exists, in place of building a new one.
+ */
+public final class PackegeCollectQuePresenter_MembersInjector
+    implements MembersInjector<PackegeCollectQuePresenter> {
+  private final Provider<RxManager> rxManagerProvider;
+
+  private final Provider<MyApi> myApiProvider;
+
+  private final Provider<SPUtils> spUtilsProvider;
+
+  public PackegeCollectQuePresenter_MembersInjector(
+      Provider<RxManager> rxManagerProvider,
+      Provider<MyApi> myApiProvider,
+      Provider<SPUtils> spUtilsProvider) {
+    this.rxManagerProvider = rxManagerProvider;
+    this.myApiProvider = myApiProvider;
+    this.spUtilsProvider = spUtilsProvider;
+  }
+
+  public static MembersInjector<PackegeCollectQuePresenter> create(
+      Provider<RxManager> rxManagerProvider,
+      Provider<MyApi> myApiProvider,
+      Provider<SPUtils> spUtilsProvider) {
+    return new PackegeCollectQuePresenter_MembersInjector(
+        rxManagerProvider, myApiProvider, spUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(PackegeCollectQuePresenter instance) {
+    // Same order as the factory: base class fields, then myApi, then spUtils.
+    BasePresenter_MembersInjector.injectRxManager(instance, rxManagerProvider.get());
+    MyPresneter_MembersInjector.injectMyApi(instance, myApiProvider.get());
+    injectSpUtils(instance, spUtilsProvider.get());
+  }
+
+  /**
+   * Static so the factory can set spUtils without an injector instance. It writes the
+   * package-level field directly, which needs this class in the same package.
+   */
+  public static void injectSpUtils(PackegeCollectQuePresenter instance, SPUtils spUtils) {
+    instance.spUtils = spUtils;
+  }
+}

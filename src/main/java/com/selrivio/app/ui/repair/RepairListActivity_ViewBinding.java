@@ -1,0 +1,66 @@
+package com.selrivio.app.ui.repair;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.selrivio.app.R;
+
+public class RepairListActivity_ViewBinding implements Unbinder {
+  private RepairListActivity target;
+
+  @UiThread
+  public RepairListActivity_ViewBinding(RepairListActivity target) {
+    // The window's decor view is used as the root, so every id in the content layout can be found.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public RepairListActivity_ViewBinding(RepairListActivity target, View source) {
+    this.target = target;
+
+    // Throws if the id is missing or the view has a different type. The quoted field name only
+    // appears in that error message.
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.swipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'swipe'", SwipeRefreshLayout.class);
+    target.ll_no_use = Utils.findRequiredViewAsType(source, R.id.ll_no_use, "field 'll_no_use'", LinearLayout.class);
+    target.ll_use = Utils.findRequiredViewAsType(source, R.id.ll_use, "field 'll_use'", LinearLayout.class);
+    target.ll_guoqi = Utils.findRequiredViewAsType(source, R.id.ll_guoqi, "field 'll_guoqi'", LinearLayout.class);
+    target.tv_no_use = Utils.findRequiredViewAsType(source, R.id.tv_no_use, "field 'tv_no_use'", TextView.class);
+    target.tv_use = Utils.findRequiredViewAsType(source, R.id.tv_use, "field 'tv_use'", TextView.class);
+    target.tv_guoqi = Utils.findRequiredViewAsType(source, R.id.tv_guoqi, "field 'tv_guoqi'", TextView.class);
+    // These are plain View fields, so no type check is needed.
+    target.v_no_use = Utils.findRequiredView(source, R.id.v_no_use, "field 'v_no_use'");
+    target.v_use = Utils.findRequiredView(source, R.id.v_use, "field 'v_use'");
+    target.v_guoqi = Utils.findRequiredView(source, R.id.v_guoqi, "field 'v_guoqi'");
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    RepairListActivity target = this.target;
+    // A second unbind throws instead of silently doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields drops the activity's references to the views.
+    target.rv = null;
+    target.swipe = null;
+    target.ll_no_use = null;
+    target.ll_use = null;
+    target.ll_guoqi = null;
+    target.tv_no_use = null;
+    target.tv_use = null;
+    target.tv_guoqi = null;
+    target.v_no_use = null;
+    target.v_use = null;
+    target.v_guoqi = null;
+  }
+}
