@@ -12,7 +12,7 @@ set -euo pipefail
 
 BASEDIR=${1:-$(pwd)}
 cd "$BASEDIR"
-T=target
+T=${2:-target}
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 AAPT=${AAPT:-aapt}
 MANIFEST=src/main/AndroidManifest.xml
