@@ -333,7 +333,7 @@ public interface MyApi {
 
     //商品详情数据
     @POST(COMMON_SHOPPING_URL + "?method=getGoods")
-    Observable<MyBaseData<GoodsDetail>> getGoodsDetailDeata(@QueryMap HashMap<String, String> map);
+    Observable<MyBaseData<GoodsDetail>> getGoodsDetailDeata(@QueryMap Map<String, String> map);
 
 
     // 优惠券获取

@@ -73,7 +73,7 @@ public class ActionSheetPop extends BasePopupWindow {
         }
     }
 
-    public interface onItemClickListener {
+    public interface OnItemClickListener {
         void onItemClick(int index, View v);
     }
 
@@ -90,7 +90,7 @@ public class ActionSheetPop extends BasePopupWindow {
      * Cancel gets the last index. Each call appends another cancel row. Every click dismisses the
      * popup, even when the listener is null.
      */
-    public ActionSheetPop setOnItemClickListener(onItemClickListener onItemClickListener) {
+    public ActionSheetPop setOnItemClickListener(OnItemClickListener onItemClickListener) {
         if (showCancel) {
             View view = createSheetItem(new SheetItem("取消"));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

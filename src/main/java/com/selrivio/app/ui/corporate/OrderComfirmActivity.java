@@ -76,6 +76,8 @@ public class OrderComfirmActivity extends MyDaggerActivity implements OrderComfi
     TextView tvTjNumber;
     @BindView(R.id.total_monney)
     TextView totalMonney;
+    @BindView(R.id.tv_comfire)
+    TextView tvComfire;
 
     TextView tv_yh;
     @Inject

@@ -96,7 +96,7 @@ public class HomeLookMoreActivity extends MyDaggerActivity implements HomeLookMo
                 setToolBarStatus(false);
                 Action action = myFragmentManager.getFragmentByClzTag(LookMoreEditFragment.class);
                 action.save();
-                List<MultiItemEntity> entities = action.getListData();
+                List entities = action.getListData();
                 myFragmentManager.changeFragment(LookMoreFragment.class);
                 LookMoreFragment lookMoreFragment = myFragmentManager.getFragmentByClzTag(LookMoreFragment.class);
                 lookMoreFragment.notifyChage(entities);

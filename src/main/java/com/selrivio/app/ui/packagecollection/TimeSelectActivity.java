@@ -56,7 +56,7 @@ public class TimeSelectActivity extends MyDaggerActivity {
         recyclerViewTime.setLayoutManager(paymentTypeManage);
         recyclerViewTime.setLayoutManager(new LinearLayoutManager(this));
 
-        List<String> datas = new ArrayList<>();
+        ArrayList<String> datas = new ArrayList<>();
         datas.add("今天");
         datas.add("明天");
         datas.add("后天");
@@ -85,7 +85,7 @@ public class TimeSelectActivity extends MyDaggerActivity {
     public void actionTimeRight(){
         int index = deliveryLeftAdapter.currentIndex;
 
-        List<String> datas1 = new ArrayList<>();
+        ArrayList<String> datas1 = new ArrayList<>();
         int hour=0;
         if(index ==0){
            // Only position 0, the current day, starts at the next full hour. At 14:20 hour becomes

@@ -197,7 +197,7 @@ public class RefundFormActivity extends MyDaggerActivity implements RefundFormPr
             // Submission needs a chosen reason and a non-empty remark. Photos are optional and
             // sent as the adapter's id string.
             case R.id.click_report:
-                Map map = new HashMap();
+                HashMap map = new HashMap();
                 if (dictAdapter.checkBean == null) {
                     ToastUtils.showLong("请选择申请原因");
                     return;

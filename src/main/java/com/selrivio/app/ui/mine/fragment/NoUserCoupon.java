@@ -48,7 +48,7 @@ public class NoUserCoupon extends MyLazyFragment implements MyCoupPresenter.IVie
 
     @Override
     protected void loadData() {
-        ListViewImpl listViewInit = new ListViewImpl<MyCoupPresenter, MyCoupAdapter>(myCoupPresenter, rv, myCoupAdapter, swipe);
+        ListViewImpl listViewInit = new ListViewImpl(myCoupPresenter, rv, myCoupAdapter, swipe);
         listViewInit.defaultInit();
     }
 

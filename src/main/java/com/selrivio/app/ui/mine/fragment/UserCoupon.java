@@ -48,7 +48,7 @@ public class UserCoupon extends MyLazyFragment implements MyCoupPresenter.IView 
 
     @Override
     protected void loadData() {
-        ListViewImpl listViewInit = new ListViewImpl<MyCoupPresenter, MyCoupAdapter>(myCoupPresenter, rv, myCoupAdapter, swipe);
+        ListViewImpl listViewInit = new ListViewImpl(myCoupPresenter, rv, myCoupAdapter, swipe);
         listViewInit.defaultInit();
     }
 

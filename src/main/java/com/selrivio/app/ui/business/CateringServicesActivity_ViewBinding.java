@@ -1,0 +1,44 @@
+package com.selrivio.app.ui.business;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.selrivio.app.R;
+
+/**
+ * Binds rv and swipe of CateringServicesActivity, in the shape butterknife-compiler 8.8.1
+ * generates.
+ */
+public class CateringServicesActivity_ViewBinding implements Unbinder {
+  private CateringServicesActivity target;
+
+  @UiThread
+  public CateringServicesActivity_ViewBinding(CateringServicesActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CateringServicesActivity_ViewBinding(CateringServicesActivity target, View source) {
+    this.target = target;
+
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.swipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'swipe'", SwipeRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CateringServicesActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rv = null;
+    target.swipe = null;
+  }
+}

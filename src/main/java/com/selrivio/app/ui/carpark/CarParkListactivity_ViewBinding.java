@@ -1,0 +1,43 @@
+package com.selrivio.app.ui.carpark;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.selrivio.app.R;
+
+/**
+ * Binds rv and swipe of CarParkListactivity, in the shape butterknife-compiler 8.8.1 generates.
+ */
+public class CarParkListactivity_ViewBinding implements Unbinder {
+  private CarParkListactivity target;
+
+  @UiThread
+  public CarParkListactivity_ViewBinding(CarParkListactivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CarParkListactivity_ViewBinding(CarParkListactivity target, View source) {
+    this.target = target;
+
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.swipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'swipe'", SwipeRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CarParkListactivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rv = null;
+    target.swipe = null;
+  }
+}
