@@ -86,10 +86,11 @@ public class HomeAdPresenter extends AbListPresenter<HomeAdPresenter.IView, Base
     @Override
     public Observable<MyBaseData<BasePage<HomeResouce>>> buildRequest(boolean isRefresh) {
         BasePage<HomeResouce> basePage = getModel();
-        // A refresh does not change currentPage here. It only calls refreshData on the view.
-        if (isRefresh)
+        // A refresh starts again at the first row and calls refreshData on the view.
+        if (isRefresh) {
+            basePage.setCurrentPage(0);
             mView.refreshData();
-        else
+        } else
             basePage.setCurrentPage(basePage.getCurrentPage() + basePage.getLimit());
         String orgId = spUtils.getString("orgId");
         HashMap<String, String> params = new HashMap<>();

@@ -31,14 +31,15 @@ public class LifePaymentAddressPresent extends MyPresneter<LifePaymentAddressPre
     }
 
     /**
-     * The result is delivered through showList, the same callback that getAddress uses.
+     * The result is delivered through showListAll; showList would ask for every town again when
+     * there is none.
      */
     public void getAddressAll(){
         invoke(myApi.getTownList(1,0,1000), new MyCallBack<AreaAddressBean>() {
             @Override
             protected void responseSuccess(AreaAddressBean areaAddressBean) {
                 List<AreaAddressBean.DataListBean> dataList = areaAddressBean.getDataList();
-                mView.showList(dataList);
+                mView.showListAll(dataList);
             }
         },true);
     }

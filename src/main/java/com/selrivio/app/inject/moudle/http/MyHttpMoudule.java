@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Singleton;
 
 import okhttp3.Cache;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -51,6 +52,13 @@ public class MyHttpMoudule extends BaseHttpMoudule {
         // Application interceptors run in the order added: headers first, then URL parameters. The
         // Stetho network interceptor below sees the request after both.
         builder.addInterceptor(new MyAppendUrlParamIntercepter());
+        // The system property selrivio.backend (e.g. http://127.0.0.1:8080) sends the requests for
+        // every host to that address; unset, the addresses below stay.
+        final HttpUrl backend = HttpUrl.parse(System.getProperty("selrivio.backend", ""));
+        if (backend != null) {
+            builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url().newBuilder()
+                    .scheme(backend.scheme()).host(backend.host()).port(backend.port()).build()).build()));
+        }
         // Stetho网络调试拦截
         builder.addNetworkInterceptor(new StethoInterceptor());
         return builder.build();

@@ -182,6 +182,7 @@ public class CommunityFragment1 extends MyFragment implements CommonAdNewPresent
                 }
             }
         });
+        EventBus.getDefault().register(this);
     }
 
     private ImageView iv_jiazheng;

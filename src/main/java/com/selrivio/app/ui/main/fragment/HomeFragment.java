@@ -142,13 +142,12 @@ public class HomeFragment extends MyFragment implements HomeAdPresenter.IView, G
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().register(this);
     }
 
     private Boolean isRefresh = false;
     /**
-     * Sticky, so the last MessageBean posted before this fragment registers in onCreate is also
-     * delivered at registration, on the main thread. Priority 100 puts this handler ahead of
+     * Sticky, so the last MessageBean posted before this fragment registers at the end of initView
+     * is also delivered at registration, on the main thread. Priority 100 puts this handler ahead of
      * lower-priority subscribers to the same event.
      */
     @Subscribe(priority = 100, sticky = true, threadMode = ThreadMode.MAIN)
@@ -197,6 +196,7 @@ public class HomeFragment extends MyFragment implements HomeAdPresenter.IView, G
                 swipe.setEnabled((i >= 0));
             }
         });
+        EventBus.getDefault().register(this);
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -535,7 +535,7 @@ public class HomeFragment extends MyFragment implements HomeAdPresenter.IView, G
                              Bundle savedInstanceState) {
         View mRootView = super.onCreateView(inflater, container, savedInstanceState);
         // Views are bound on the root returned by super. The unbinder is released in
-        // onDestroyView, while the EventBus registration lasts from onCreate to onDestroy.
+        // onDestroyView, while the EventBus registration lasts from initView to onDestroy.
         unbinder = ButterKnife.bind(this, mRootView);
         return mRootView;
 

@@ -272,6 +272,7 @@ public class PensionFragment extends MyFragment implements PensionPresenter.IVie
                 }
             }
         });
+        EventBus.getDefault().register(this);
     }
 
     /**
