@@ -54,7 +54,7 @@ public class Backend {
     private final HttpServer server;
     private final Map<String, Call> calls = new HashMap<>();
     /** The store: one list of JSON objects per table, plus single values (appVersion …). */
-    final JsonObject db;
+    public final JsonObject db;
     /** Every request's file.method and parameters, newest last (tests read what the app sent). */
     public final List<String> log = new ArrayList<>();
 
@@ -100,6 +100,7 @@ public class Backend {
             return user;
         });
         calls.put("member.getMyFuncCnt", p -> {
+            member(p);
             JsonObject counts = new JsonObject();
             for (String name : p.getOrDefault("funcCnt", "").split(",")) {
                 if (!name.isEmpty()) counts.addProperty(name, filter(name.replace("Cnt", "s"), p, "memberId").size());
@@ -117,6 +118,13 @@ public class Backend {
     }
 
     // ---- the store's queries ----
+
+    /** The member named by memberId; an unknown one has no session any more (401). */
+    JsonObject member(Map<String, String> p) {
+        JsonObject m = one("members", "memberId", p.get("memberId"));
+        if (m == null) throw new Fail(401, "登录已失效，请重新登录");
+        return m;
+    }
 
     /**
      * Rows of the table matching each given parameter that the request carries (empty means no

@@ -61,7 +61,7 @@ public class AppStart {
         Walk.idle();
 
         Banner banner = guide.findViewById(R.id.banner);
-        ViewPager pages = findPager(banner);
+        ViewPager pages = Walk.find(banner, ViewPager.class);
         pages.setCurrentItem(pages.getAdapter().getCount() - 1, false);
         Walk.idle();
         show(guide, "02-guide-last-page");
@@ -91,16 +91,5 @@ public class AppStart {
             show(mainActivity, tab[1]);
         }
         System.out.println("== backend calls: " + walk.backend.log);
-    }
-
-    private static ViewPager findPager(View view) {
-        if (view instanceof ViewPager) return (ViewPager) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                ViewPager p = findPager(((android.view.ViewGroup) view).getChildAt(i));
-                if (p != null) return p;
-            }
-        }
-        return null;
     }
 }

@@ -36,6 +36,12 @@ public class Walk {
     public final Application app = RuntimeEnvironment.getApplication();
 
     public Walk() throws Exception {
+        // EventBus's default bus and utilcode's cached preferences are statics that would carry
+        // one test's sticky events, subscribers and settings into the next
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        com.blankj.utilcode.util.SPUtils.getInstance().clear();
         backend = new Backend();
         System.setProperty("selrivio.backend", backend.url());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -88,6 +94,18 @@ public class Walk {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The first view of the type under the view (itself included), or null. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Every text shown by the visible TextViews under the view, in order. */
