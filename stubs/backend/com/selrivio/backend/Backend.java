@@ -46,7 +46,8 @@ public class Backend {
         }
     }
 
-    interface Call {
+    /** Computes a call's data from its parameters (query, form fields; an uploaded file's id under its field name). */
+    public interface Call {
         Object answer(Map<String, String> p);
     }
 
@@ -55,16 +56,34 @@ public class Backend {
     private final Map<String, Call> calls = new HashMap<>();
     /** The store: one list of JSON objects per table, plus single values (appVersion …). */
     public final JsonObject db;
+    /** Uploaded files by id, served under /files/<id>. */
+    public final Map<String, byte[]> files = new HashMap<>();
     /** Every request's file.method and parameters, newest last (tests read what the app sent). */
     public final List<String> log = new ArrayList<>();
 
     public Backend() throws IOException {
-        try (InputStream in = Backend.class.getResourceAsStream("seed.json")) {
-            db = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        db = new JsonObject();
+        // seed.json, then each part's own seed: lists are joined, single values set
+        for (String name : new String[]{"seed.json", "seed-account.json", "seed-house.json", "seed-pay.json",
+                "seed-life.json", "seed-mall.json", "seed-market.json"}) {
+            InputStream in = Backend.class.getResourceAsStream(name);
+            if (in == null) continue;
+            try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+                for (Map.Entry<String, JsonElement> e : JsonParser.parseReader(reader).getAsJsonObject().entrySet()) {
+                    if (e.getValue().isJsonArray()) table(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                    else db.add(e.getKey(), e.getValue());
+                }
+            }
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         register();
+        AccountCalls.register(this);
+        HouseCalls.register(this);
+        PayCalls.register(this);
+        LifeCalls.register(this);
+        MallCalls.register(this);
+        MarketCalls.register(this);
         server.start();
     }
 
@@ -80,6 +99,11 @@ public class Backend {
     public JsonArray table(String name) {
         if (!db.has(name)) db.add(name, new JsonArray());
         return db.getAsJsonArray(name);
+    }
+
+    /** Answers the call file.method (e.g. "member.memberLogin") with the given computation. */
+    public void on(String key, Call call) {
+        calls.put(key, call);
     }
 
     private void register() {
@@ -120,7 +144,7 @@ public class Backend {
     // ---- the store's queries ----
 
     /** The member named by memberId; an unknown one has no session any more (401). */
-    JsonObject member(Map<String, String> p) {
+    public JsonObject member(Map<String, String> p) {
         JsonObject m = one("members", "memberId", p.get("memberId"));
         if (m == null) throw new Fail(401, "登录已失效，请重新登录");
         return m;
@@ -131,7 +155,7 @@ public class Backend {
      * filter): "key" compares equal; "queryValue~" matches the value as a substring of any field
      * named in queryField; "key~" as a substring of that field.
      */
-    List<JsonObject> filter(String table, Map<String, String> p, String... keys) {
+    public List<JsonObject> filter(String table, Map<String, String> p, String... keys) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : table(table)) rows.add(e.getAsJsonObject());
         for (String key : keys) {
@@ -153,7 +177,7 @@ public class Backend {
     }
 
     /** Sorted by "field,asc|desc[,field,asc|desc…]" (numbers as numbers). */
-    static List<JsonObject> sorted(List<JsonObject> rows, String sort) {
+    public static List<JsonObject> sorted(List<JsonObject> rows, String sort) {
         if (sort == null || sort.isEmpty()) return rows;
         String[] s = sort.split(",");
         Comparator<JsonObject> order = null;
@@ -176,7 +200,7 @@ public class Backend {
     }
 
     /** One page by row offset start and size limit, with the total before paging. */
-    static JsonObject page(List<JsonObject> rows, Map<String, String> p) {
+    public static JsonObject page(List<JsonObject> rows, Map<String, String> p) {
         int start = Integer.parseInt(p.getOrDefault("start", "0"));
         int limit = Integer.parseInt(p.getOrDefault("limit", String.valueOf(rows.size())));
         JsonArray list = new JsonArray();
@@ -189,20 +213,20 @@ public class Backend {
         return page;
     }
 
-    JsonObject one(String table, String key, String value) {
+    public JsonObject one(String table, String key, String value) {
         for (JsonElement e : table(table)) {
             if (text(e.getAsJsonObject(), key).equals(value)) return e.getAsJsonObject();
         }
         return null;
     }
 
-    static String text(JsonObject row, String field) {
+    public static String text(JsonObject row, String field) {
         JsonElement v = row.get(field);
         return v == null || v.isJsonNull() ? "" : v.isJsonPrimitive() ? v.getAsString() : v.toString();
     }
 
     /** Metres between a row's lat/lng and the given point. */
-    static double distance(JsonObject row, double lat, double lng) {
+    public static double distance(JsonObject row, double lat, double lng) {
         double la1 = Math.toRadians(row.get("lat").getAsDouble()), la2 = Math.toRadians(lat);
         double dla = la2 - la1, dlo = Math.toRadians(lng - row.get("lng").getAsDouble());
         double h = Math.pow(Math.sin(dla / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dlo / 2), 2);
@@ -217,12 +241,18 @@ public class Backend {
             send(ex, 200, "image/png", png(Integer.parseInt(path.substring(5, 11), 16)));
             return;
         }
+        if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
+            send(ex, 200, "application/octet-stream", files.get(path.substring(7)));
+            return;
+        }
         Map<String, String> p = new HashMap<>();
         parse(ex.getRequestURI().getRawQuery(), p);
         byte[] body = read(ex.getRequestBody());
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parse(new String(body, StandardCharsets.UTF_8), p);
+        } else if (type != null && type.startsWith("multipart/form-data")) {
+            multipart(body, type.substring(type.indexOf("boundary=") + 9), p);
         }
         String file = path.substring(path.lastIndexOf('/') + 1).replace(".jsp", "");
         String key = file + "." + p.get("method");
@@ -250,6 +280,29 @@ public class Backend {
             int eq = pair.indexOf('=');
             String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
             into.put(k, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+    }
+
+    /**
+     * Text parts become parameters; each file part is kept under a new id, which becomes the
+     * parameter of its field name (several files in one field: ids joined by commas).
+     */
+    private synchronized void multipart(byte[] body, String boundary, Map<String, String> into) {
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) continue;
+            if (head.contains("filename=")) {
+                String id = "f" + (files.size() + 1);
+                files.put(id, content.getBytes(StandardCharsets.ISO_8859_1));
+                into.merge(name.group(1), id, (a, b) -> a + "," + b);
+            } else {
+                into.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
         }
     }
 
