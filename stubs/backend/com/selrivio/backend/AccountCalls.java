@@ -1,6 +1,6 @@
 package com.selrivio.backend;
 
-/** The backend stand-in's calls for the account, profile and content lists (see Backend). */
+/** The backend stand-in's calls for the account and the profile (see Backend). */
 final class AccountCalls {
     private AccountCalls() {
     }

@@ -64,7 +64,7 @@ public class Backend {
     public Backend() throws IOException {
         db = new JsonObject();
         // seed.json, then each part's own seed: lists are joined, single values set
-        for (String name : new String[]{"seed.json", "seed-account.json", "seed-house.json", "seed-pay.json",
+        for (String name : new String[]{"seed.json", "seed-account.json", "seed-content.json", "seed-house.json", "seed-pay.json",
                 "seed-life.json", "seed-mall.json", "seed-market.json"}) {
             InputStream in = Backend.class.getResourceAsStream(name);
             if (in == null) continue;
@@ -79,6 +79,7 @@ public class Backend {
         server.createContext("/", this::handle);
         register();
         AccountCalls.register(this);
+        ContentCalls.register(this);
         HouseCalls.register(this);
         PayCalls.register(this);
         LifeCalls.register(this);
