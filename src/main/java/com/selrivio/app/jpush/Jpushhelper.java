@@ -22,6 +22,7 @@ public class Jpushhelper {
 
     /**
      * Sets (ACTION_ADD/ACTION_SET) or removes (ACTION_DELETE) a tag when isTag, else the alias.
+     * Kept here only: nothing reads them back until a push service is wired in.
      */
     public static void setTagOrAlia(boolean isTag, int action, String tag, String aliasName) {
         if (isTag) {
@@ -36,17 +37,5 @@ public class Jpushhelper {
         } else {
             alias = action == ACTION_DELETE ? null : aliasName;
         }
-    }
-
-    public static boolean isPushOn() {
-        return pushOn;
-    }
-
-    public static String getAlias() {
-        return alias;
-    }
-
-    public static Set<String> getTags() {
-        return tags;
     }
 }
