@@ -11,7 +11,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.jakewharton.rxbinding2.view.RxView;
 import com.org.fulcrum.baselib.annotation.LayoutAnnotation;
 import com.org.fulcrum.baselib.widgets.MyToolBar;
 import com.selrivio.app.ListViewImpl;
@@ -21,8 +20,6 @@ import com.selrivio.app.presenter.common.DiscountPresenter;
 import com.selrivio.app.proxy.JumpActivityProxy;
 import com.selrivio.app.ui.main.adapter.DiscountListAdapter;
 import com.selrivio.app.ui.webView.WebViewActivity;
-
-import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -66,30 +63,11 @@ public class DiscountListActivity extends MyDaggerActivity implements DiscountPr
         discountListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The id is taken from the tapped row's item and handed to the click handler for
-                // that row's view.
+                // A user who is not logged in is sent to login, and no H5 address is requested.
                 String id = discountListAdapter.getItem(position).getId();
-                setOnclik(view, id);
+                if (JumpActivityProxy.isLogin()) commonAdPresenter.setH5Address(id, ""); else JumpActivityProxy.jumpLogin();
             }
         });
-    }
-
-    /**
-     * Only the first click in any 500 ms window is handled. The subscription is kept through
-     * addDisposal.
-     */
-    private void setOnclik(View view, String id) {
-        addDisposal(RxView.clicks(view)//处理重复点击
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
-                .subscribe(aVoid -> {
-                    // A user who is not logged in is sent to login, and no H5 address is
-                    // requested.
-                    if (!JumpActivityProxy.isLogin()) {
-                        JumpActivityProxy.jumpLogin();
-                        return;
-                    }
-                    commonAdPresenter.setH5Address(id, "");
-                }));
     }
 
     @Override

@@ -35,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J15: the router behind the Home tab's banner and feed (Util.toOrgGoodDetail), on the stand-in's rows for org o3. */
@@ -63,17 +64,26 @@ public class PromotedItemTest {
 
     /** Taps the feed's row (0 = the first item below the header) and returns the screen it started, or null. */
     private Intent tap(int row) {
-        // laid out tall enough for every row
-        feed.measure(View.MeasureSpec.makeMeasureSpec(feed.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        feed.layout(0, 0, feed.getWidth(), 20000);
-        feed.findViewHolderForAdapterPosition(row + 1).itemView.performClick();
+        return tap(feed, row + 1);
+    }
+
+    /** Taps the list's row at the adapter position (headers count) and returns the screen it started, or null. */
+    public static Intent tap(RecyclerView list, int position) {
+        laidOut(list).findViewHolderForAdapterPosition(position).itemView.performClick();
         Walk.idle();
-        return shadowOf(walk.app).getNextStartedActivity();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The list laid out tall enough for every row. */
+    public static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, list.getWidth(), 20000);
+        return list;
     }
 
     /** The text of the latest toast (utilcode's ToastUtils shows it in a view of its own). */
-    static String toast() {
+    public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : toast.getView() == null ? ShadowToast.getTextOfLatestToast() : Walk.texts(toast.getView()).get(0);
     }

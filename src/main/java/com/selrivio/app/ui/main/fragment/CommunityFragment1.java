@@ -50,6 +50,7 @@ import com.selrivio.app.ui.carpark.CarParkListactivity;
 import com.selrivio.app.ui.community.communityLife.adapter.CommunityNewAdapter;
 import com.selrivio.app.ui.main.HomeServiceActivity;
 import com.selrivio.app.ui.main.LocationActivity;
+import com.selrivio.app.ui.main.MainActivity;
 import com.selrivio.app.ui.main.MeikeMeijuActivity;
 import com.selrivio.app.ui.packagecollection.PackageCollectionActivity;
 import com.selrivio.app.ui.repair.RepairEditActivity;
@@ -182,6 +183,7 @@ public class CommunityFragment1 extends MyFragment implements CommonAdNewPresent
                 }
             }
         });
+        llSearch.setOnClickListener(v -> ((MainActivity) activity).search());
         EventBus.getDefault().register(this);
     }
 
