@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
 import com.selrivio.app.ui.community.communityLife.activity.AnJudDetailActivity;
@@ -53,7 +54,8 @@ public class PromotedItemTest {
         SPUtils.getInstance().put("orgId", "o3");
         main = (MainActivity) walk.open(new Intent(walk.app, MainActivity.class)).get();
         feed = main.findViewById(R.id.recyclerView);
-        Walk.waitUntil("the o3 feed", () -> feed.getAdapter().getItemCount() > 10);
+        // the feed's second page loads once its end is laid out
+        Walk.waitUntil("the o3 feed", () -> ((BaseQuickAdapter<?, ?>) laidOut(feed).getAdapter()).getData().size() == 15);
         shadowOf(walk.app).clearNextStartedActivities();
     }
 
