@@ -115,7 +115,7 @@ public class Backend {
         calls.put("interface.getClassifyList", p -> page(filter("classifies", p, "pid", "purpose"), p));
         calls.put("page.getPageAreaDataList", p -> page(sorted(filter("pageAreaData", p, "code", "orgId", "cmsColumnId"),
                 p.get("contentSort")), p));
-        calls.put("mall.getGoodsList", p -> page(sorted(filter("goods", p, "type", "sellerId", "classifyId", "orgClassifyId",
+        calls.put("mall.getGoodsList", p -> page(sorted(filter("goods", p, "type", "sellerId", "sellerType", "status", "classifyId", "orgClassifyId",
                 "queryValue~"), p.get("dir") == null ? null : p.get("dir") + "," + p.get("sort")), p));
         calls.put("member.memberLogin", p -> {
             JsonObject m = one("members", "mobile", p.get("username"));

@@ -68,7 +68,7 @@ public class SystemMessageActivity extends MyDaggerActivity implements SystemMes
 
     @Override
     public int getStart() {
-        return 0;
+        return mAdater.getData().size();
     }
 
     @Override
