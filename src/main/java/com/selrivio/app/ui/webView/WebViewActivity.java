@@ -45,6 +45,16 @@ public class WebViewActivity extends MyDaggerActivity implements WebViewPresente
     }
 
     @Override
+    public void onBackPressed() {
+        // Back steps through the pages opened inside first, then leaves.
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     public void onLoadRetry() {
 
     }

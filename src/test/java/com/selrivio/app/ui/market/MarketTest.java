@@ -48,17 +48,17 @@ public class MarketTest {
         walk.stop();
     }
 
-    static void logIn() {
+    public static void logIn() {
         SPUtils.getInstance().put("login_Success", true);
         SPUtils.getInstance().put("login_User_MemberId", "m1");
     }
 
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         return Walk.texts(activity.getWindow().getDecorView());
     }
 
     /** The text of the latest toast (utilcode's toasts show their text in a view of their own). */
-    static String toast() {
+    public static String toast() {
         Walk.idle();
         android.widget.Toast toast = ShadowToast.getLatestToast();
         if (toast == null) return null;
@@ -66,14 +66,14 @@ public class MarketTest {
     }
 
     /** The texts of the list's rows, laid out tall enough to hold them all. */
-    static List<String> shown(RecyclerView rv) {
+    public static List<String> shown(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 8000);
         return Walk.texts(rv);
     }
 
     /** The row of the list that shows the text (the list laid out tall enough to hold its rows). */
-    static View row(RecyclerView rv, String text) {
+    public static View row(RecyclerView rv, String text) {
         shown(rv);
         for (int i = 0; i < rv.getChildCount(); i++) {
             if (Walk.texts(rv.getChildAt(i)).contains(text)) return rv.getChildAt(i);
