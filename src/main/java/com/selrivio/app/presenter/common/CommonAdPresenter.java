@@ -128,11 +128,10 @@ public class CommonAdPresenter extends AbListPresenter<CommonAdPresenter.IView, 
     @Override
     public Observable<MyBaseData<BasePage<CommonADBean>>> buildRequest(boolean isRefresh) {
         BasePage<CommonADBean> commonADBeanBasePage = getModel();
-        // A refresh leaves the offset at its current value and does not reset it to 0. Only
-        // load-more advances it by limit.
+        // A refresh starts again at offset 0; load-more advances it by limit.
         if (!isRefresh) {
             commonADBeanBasePage.setCurrentPage(commonADBeanBasePage.getCurrentPage() + commonADBeanBasePage.getLimit());
-        }
+        } else commonADBeanBasePage.setCurrentPage(0);
         return myApi.getHomeTopAd(mView.getADiD(), commonADBeanBasePage.getCurrentPage(), commonADBeanBasePage.getLimit());
     }
 

@@ -72,7 +72,6 @@ public class ChoosePayListActivity extends MyDaggerActivity {
         PayList.add(payListBean3);
         PayList.add(payListBean4);
 
-        payChooseListAdapter.addData(PayList);
         LinearLayoutManager manager = new LinearLayoutManager(getApplication());
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         rl_choose_list.setLayoutManager(manager);

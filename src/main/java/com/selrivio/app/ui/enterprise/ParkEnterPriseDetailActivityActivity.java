@@ -91,6 +91,6 @@ public class ParkEnterPriseDetailActivityActivity extends MyDaggerActivity imple
 
     @Override
     public void showH5Address(String href) {
-
+        mWebView.loadUrl(href);
     }
 }

@@ -47,7 +47,7 @@ public class ShopCardActivity extends MyDaggerActivity implements DangWuListPres
 
     @Override
     public HashMap<String, String> getPostMap() {
-        return null;
+        return new HashMap<>(java.util.Collections.singletonMap("code", getIntent().getStringExtra(ID)));
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
+import com.selrivio.app.ui.login.LoginActivity;
 import com.selrivio.app.ui.main.MainActivity;
 
 import org.junit.After;
@@ -165,5 +166,30 @@ public class MarketTest {
         assertEquals("m1", stored.get("createrId").getAsString());
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_ok).performClick();
         assertTrue(report.isFinishing());
+    }
+
+    @Test
+    public void aGuestIsSentToLoginToPublishCommentOrReport() {
+        Activity market = walk.open(new Intent(walk.app, MarketListActivity.class)).get();
+        market.findViewById(R.id.click_menu).performClick();
+        Walk.idle();
+        for (int entry : new int[]{R.id.click_feed_liner, R.id.click_my_feed_liner}) {
+            market.findViewById(entry).performClick();
+            Walk.idle();
+            assertEquals(LoginActivity.class.getName(), walk.next().getComponent().getClassName());
+        }
+        GoodsDetailActivity detail = (GoodsDetailActivity) walk.open(new Intent(walk.app, GoodsDetailActivity.class)
+                .putExtra("id", "mk-g1")).get();
+        Walk.waitUntil("the comments", () -> shown(detail.findViewById(R.id.rv)).contains("还能便宜点吗？"));
+        detail.findViewById(R.id.click_feed).performClick();
+        assertEquals(LoginActivity.class.getName(), walk.next().getComponent().getClassName());
+        row(detail.findViewById(R.id.rv), "还能便宜点吗？").performClick();
+        assertEquals(LoginActivity.class.getName(), walk.next().getComponent().getClassName());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+
+        Activity report = walk.open(new Intent(walk.app, MarketReportActivity.class).putExtra("id", "mk-g1").putExtra("name", "九成新自行车")).get();
+        assertEquals(LoginActivity.class.getName(), walk.next().getComponent().getClassName());
+        assertTrue(report.isFinishing());
+        assertFalse(walk.backend.log.stream().anyMatch(l -> l.startsWith("interface.hits") || l.startsWith("interface.addBoardTipoff")));
     }
 }
