@@ -20,6 +20,19 @@ final class MarketCalls {
 
     static void register(Backend b) {
         int[] next = {1};
+        // calls of other jobs too (goods detail, uploads, dictionaries), answered the same way
+        b.on("upload.uploadCfileField", p -> {
+            JsonObject file = new JsonObject();
+            for (String v : p.values()) {
+                if (b.files.containsKey(v)) {
+                    file.addProperty("curFileId", v);
+                    file.addProperty("url", b.url() + "/files/" + v);
+                    return file;
+                }
+            }
+            throw new Backend.Fail(1, "请选择上传的文件");
+        });
+        b.on("interface.getDictItem", p -> Backend.page(b.filter("dictItems", p, "dictCode"), p));
         b.on("mall.getGoods", p -> {
             JsonObject row = goods(b, p.get("id"));
             JsonObject goods = row.deepCopy(), detail = new JsonObject();
@@ -30,6 +43,7 @@ final class MarketCalls {
             detail.add("goods", goods);
             return detail;
         });
+        // the market's own
         b.on("mall.addMallGoods", p -> {
             JsonObject member = b.member(p), row = new JsonObject();
             row.addProperty("id", "mk-new" + next[0]++);
@@ -46,17 +60,6 @@ final class MarketCalls {
         b.on("mall.deleteMallGoods", p -> {
             b.table("goods").remove(own(b, p));
             return null;
-        });
-        b.on("upload.uploadCfileField", p -> {
-            JsonObject file = new JsonObject();
-            for (String v : p.values()) {
-                if (b.files.containsKey(v)) {
-                    file.addProperty("curFileId", v);
-                    file.addProperty("url", b.url() + "/files/" + v);
-                    return file;
-                }
-            }
-            throw new Backend.Fail(1, "请选择上传的文件");
         });
         b.on("member.getCommentList", p -> Backend.page(Backend.sorted(b.filter("comments", p, "objId"), "createTime,desc"), p));
         b.on("interface.hits", p -> {
@@ -80,7 +83,6 @@ final class MarketCalls {
             b.table("comments").add(c);
             return null;
         });
-        b.on("interface.getDictItem", p -> Backend.page(b.filter("dictItems", p, "dictCode"), p));
         b.on("interface.addBoardTipoff", p -> {
             b.member(Collections.singletonMap("memberId", p.get("createrId")));
             if (b.filter("dictItems", Collections.singletonMap("dictCode", "board_tipoff_type"), "dictCode").stream()
