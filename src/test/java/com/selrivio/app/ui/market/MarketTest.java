@@ -3,7 +3,6 @@ package com.selrivio.app.ui.market;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -12,7 +11,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
@@ -155,7 +153,7 @@ public class MarketTest {
         row(report.findViewById(R.id.rv), "违禁物品").findViewById(R.id.dictLL).performClick();
         report.findViewById(R.id.click_report).performClick();
         assertEquals("请填写申请说明", toast());
-        assertTrue(walk.backend.table("boardTipoffs").size() == 0);
+        assertEquals(0, walk.backend.table("boardTipoffs").size());
 
         ((EditText) report.findViewById(R.id.mark)).setText("疑似赃物");
         report.findViewById(R.id.click_report).performClick();

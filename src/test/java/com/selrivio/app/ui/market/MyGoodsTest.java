@@ -64,12 +64,13 @@ public class MyGoodsTest {
     public void publishChecksTheFormThenStoresTheListing() throws Exception {
         MyGoodsEditActivity edit = (MyGoodsEditActivity) fromMarketMenu(R.id.click_feed_liner);
         assertTrue(MarketTest.texts(edit).contains("发布物品"));
-        String[][] steps = {{"请填写标题", "tv_title", "旧书架"}, {"请填写商品描述", "text_desc", "三层，松木"},
-                {"请填写商品价格", "tv_price", "12元"}, {"请填写正确格式的商品价格", "tv_price", "12"}};
-        for (String[] step : steps) {
+        // each refusal, then the field that answers it
+        String[][] steps = {{"请填写标题", "旧书架"}, {"请填写商品描述", "三层，松木"}, {"请填写商品价格", "12元"}, {"请填写正确格式的商品价格", "12"}};
+        int[] fields = {R.id.tv_title, R.id.text_desc, R.id.tv_price, R.id.tv_price};
+        for (int i = 0; i < steps.length; i++) {
             edit.findViewById(R.id.click_edit).performClick();
-            assertEquals(step[0], toast());
-            set(edit, edit.getResources().getIdentifier(step[1], "id", edit.getPackageName()), step[2]);
+            assertEquals(steps[i][0], toast());
+            set(edit, fields[i], steps[i][1]);
         }
         edit.findViewById(R.id.click_edit).performClick();
         assertEquals("请上传商品图片", toast());
@@ -89,7 +90,7 @@ public class MyGoodsTest {
 
         edit.findViewById(R.id.click_edit).performClick();
         assertEquals("请阅读并同意服务协议", toast());
-        assertTrue(walk.backend.filter("goods", java.util.Collections.singletonMap("sellerId", "m1"), "sellerId").size() == 1);
+        assertEquals(1, walk.backend.filter("goods", java.util.Collections.singletonMap("sellerId", "m1"), "sellerId").size());
         edit.findViewById(R.id.radio).performClick();
         edit.findViewById(R.id.click_edit).performClick();
         Walk.waitUntil("the published answer", edit::isFinishing);
