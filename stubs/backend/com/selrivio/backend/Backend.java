@@ -46,6 +46,15 @@ public class Backend {
         }
     }
 
+    /** An answer that is the whole body, not enveloped (e.g. the avatar upload's). */
+    public static class Whole {
+        final JsonObject body;
+
+        public Whole(JsonObject body) {
+            this.body = body;
+        }
+    }
+
     /** Computes a call's data from its parameters (query, form fields; an uploaded file's id under its field name). */
     public interface Call {
         Object answer(Map<String, String> p);
@@ -263,9 +272,13 @@ public class Backend {
             Call call = calls.get(key);
             try {
                 if (call == null) throw new Fail(404, "no such call: " + key);
-                answer.addProperty("code", 0);
-                answer.addProperty("msg", "");
-                answer.add("data", gson.toJsonTree(call.answer(p)));
+                Object data = call.answer(p);
+                if (data instanceof Whole) answer = ((Whole) data).body;
+                else {
+                    answer.addProperty("code", 0);
+                    answer.addProperty("msg", "");
+                    answer.add("data", gson.toJsonTree(data));
+                }
             } catch (Fail f) {
                 answer.addProperty("code", f.code);
                 answer.addProperty("msg", f.getMessage());
