@@ -18,6 +18,7 @@ public class ChangePasswordPresenter extends MyPresneter<ChangePasswordPresenter
                     @Override
                     public void onNext(MyBaseData<Object> info) {
                         mView.T("修改成功!");
+                        mView.resultOk();
                     }
                 });
 

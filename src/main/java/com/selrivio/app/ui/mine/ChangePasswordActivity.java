@@ -61,7 +61,6 @@ public class ChangePasswordActivity extends MyDaggerActivity implements ChangePa
                     // Member id comes from the "login_User_MemberId" preference. The first field
                     // goes as the second argument and the new password as the third.
                     changePasswordPresenter.changePassword(spUtils.getString("login_User_MemberId"),editText1.getText().toString(), editText2.getText().toString());
-                    finish();
                 }
             }
         });
