@@ -73,11 +73,9 @@ final class AccountCalls {
             if (p.get("files") == null) throw new Backend.Fail(1, "请选择图片");
             String path = b.url() + "/files/" + p.get("files").split(",")[0];
             m.addProperty(p.getOrDefault("type", "headImg"), path);
-            JsonObject whole = new JsonObject();
-            whole.addProperty("code", 0);
-            whole.addProperty("msg", "");
-            whole.addProperty("filePath", path);
-            return new Backend.Whole(whole);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("filePath", path);
+            throw new Backend.Whole(answer);
         });
     }
 

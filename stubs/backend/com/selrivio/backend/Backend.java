@@ -46,12 +46,13 @@ public class Backend {
         }
     }
 
-    /** An answer that is the whole body, not enveloped (e.g. the avatar upload's). */
-    public static class Whole {
-        final JsonObject body;
+    /** An answer that is not enveloped: code 0 and msg "" with its own fields beside them (the avatar upload's). */
+    public static class Whole extends Fail {
+        final JsonObject fields;
 
-        public Whole(JsonObject body) {
-            this.body = body;
+        public Whole(JsonObject fields) {
+            super(0, "");
+            this.fields = fields;
         }
     }
 
@@ -272,16 +273,13 @@ public class Backend {
             Call call = calls.get(key);
             try {
                 if (call == null) throw new Fail(404, "no such call: " + key);
-                Object data = call.answer(p);
-                if (data instanceof Whole) answer = ((Whole) data).body;
-                else {
-                    answer.addProperty("code", 0);
-                    answer.addProperty("msg", "");
-                    answer.add("data", gson.toJsonTree(data));
-                }
+                answer.addProperty("code", 0);
+                answer.addProperty("msg", "");
+                answer.add("data", gson.toJsonTree(call.answer(p)));
             } catch (Fail f) {
                 answer.addProperty("code", f.code);
                 answer.addProperty("msg", f.getMessage());
+                if (f instanceof Whole) for (Map.Entry<String, JsonElement> e : ((Whole) f).fields.entrySet()) answer.add(e.getKey(), e.getValue());
             }
         }
         String json = answer.toString().replace("{img}", url() + "/img/");

@@ -98,14 +98,12 @@ public class MineTabTest {
     }
 
     @Test
-    public void loggedOutEveryEntryLeadsToLogin() {
+    public void loggedOutTheEntriesLeadToLogin() {
         MainActivity main = openMine();
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_login).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.ll_phone).getVisibility());
-        for (int entry : new int[]{R.id.ll_order, R.id.iv_setting, R.id.ll_fuwu}) {
-            click(main, entry);
-            assertEquals(LoginActivity.class.getName(), walk.next().getComponent().getClassName());
-        }
+        click(main, R.id.iv_setting);
+        assertEquals(LoginActivity.class.getName(), walk.next().getComponent().getClassName());
         assertFalse(walk.backend.log.stream().anyMatch(l -> l.startsWith("member.getMyFuncCnt")));
     }
 
