@@ -46,6 +46,16 @@ public class Backend {
         }
     }
 
+    /** An answer that is not enveloped: code 0 and msg "" with its own fields beside them (the avatar upload's). */
+    public static class Whole extends Fail {
+        final JsonObject fields;
+
+        public Whole(JsonObject fields) {
+            super(0, "");
+            this.fields = fields;
+        }
+    }
+
     /** Computes a call's data from its parameters (query, form fields; an uploaded file's id under its field name). */
     public interface Call {
         Object answer(Map<String, String> p);
@@ -269,6 +279,7 @@ public class Backend {
             } catch (Fail f) {
                 answer.addProperty("code", f.code);
                 answer.addProperty("msg", f.getMessage());
+                if (f instanceof Whole) for (Map.Entry<String, JsonElement> e : ((Whole) f).fields.entrySet()) answer.add(e.getKey(), e.getValue());
             }
         }
         String json = answer.toString().replace("{img}", url() + "/img/");
