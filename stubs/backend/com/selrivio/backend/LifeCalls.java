@@ -1,10 +1,361 @@
 package com.selrivio.backend;
 
-/** The backend stand-in's calls for nearby life, venues and homemaking (see Backend). */
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static com.selrivio.backend.Backend.text;
+
+/**
+ * The backend stand-in's calls for nearby life, venues and homemaking (see Backend): merchants
+ * (orgs), goods with their SKUs, a venue's hourly slots, the member's addresses, and the cart →
+ * confirm → order chain these jobs buy through. Money: SKU prices are yuan strings, order sums cents.
+ */
 final class LifeCalls {
     private LifeCalls() {
     }
 
     static void register(Backend b) {
+        b.on("org.getOrgList", p -> {
+            List<JsonObject> rows = b.filter("orgs", p, "name~");
+            List<String> in = ids(p.get("classifyId"));
+            if (!in.isEmpty()) rows.removeIf(r -> !in.contains(text(r, "classifyId")));
+            return Backend.page(rows, p);
+        });
+        b.on("org.getOrg", p -> {
+            JsonObject org = b.one("orgs", "id", p.get("orgId"));
+            if (org == null) throw new Backend.Fail(1, "商家不存在");
+            return org;
+        });
+        b.on("mall.getGoods", p -> {
+            JsonObject goods = goods(b, p.get("id")), detail = new JsonObject(), pic = new JsonObject();
+            pic.addProperty("picUrl", text(goods, "picUrl"));
+            JsonArray pics = new JsonArray();
+            pics.add(pic);
+            detail.add("goods", goods);
+            detail.add("picList", pics);
+            detail.add("skuList", goods.has("skuList") ? goods.get("skuList") : new JsonArray());
+            detail.add("goodsSkuList", array(skus(b, text(goods, "id"))));
+            return detail;
+        });
+        b.on("mall.getGoodsSku", p -> {
+            JsonObject answer = new JsonObject();
+            answer.add("sku", null);
+            for (JsonObject sku : skus(b, p.get("goodsId"))) {
+                if (text(sku, "skuCol").equals(p.get("skuCol"))) answer.add("sku", sku);
+            }
+            return answer;
+        });
+        b.on("mall.getGoodsSkuSkdList", p -> {
+            b.member(p);
+            DateTimeFormatter f = DateTimeFormatter.ofPattern("y-M-d");
+            LocalDate to = LocalDate.parse(p.get("validDateEnd"), f);
+            JsonArray skuList = new JsonArray(), skdList = new JsonArray();
+            for (JsonObject sku : skus(b, goods(b, p.get("goodsId")).get("id").getAsString())) {
+                JsonObject name = new JsonObject();
+                name.addProperty("skuName", text(sku, "skuCol"));
+                skuList.add(name);
+                for (LocalDate d = LocalDate.parse(p.get("validDateStart"), f); !d.isAfter(to); d = d.plusDays(1)) {
+                    for (int h = 9; h <= 21; h++) skdList.add(slot(b, String.format("%s-%s-%02d", text(sku, "id"), d, h)));
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("skuList", skuList);
+            answer.add("skdList", skdList);
+            return answer;
+        });
+        b.on("member.getMemberAddrList", p -> {
+            b.member(p);
+            return Backend.page(b.filter("memberAddrs", p, "memberId"), p);
+        });
+        b.on("member.addMemberAddr", p -> {
+            b.member(p);
+            if (p.getOrDefault("recvPhone", "").isEmpty()) throw new Backend.Fail(1, "手机号码不能为空");
+            JsonObject addr = new JsonObject();
+            addr.addProperty("id", newId(b, "l-a"));
+            for (String k : new String[]{"memberId", "recvMan", "recvPhone", "areaCode", "areaName", "areaDetail", "type"}) {
+                addr.addProperty(k, p.getOrDefault(k, ""));
+            }
+            addr.addProperty("isDefalut", p.getOrDefault("isDefalut", "0"));
+            if ("1".equals(text(addr, "isDefalut"))) {
+                for (JsonObject other : b.filter("memberAddrs", p, "memberId")) other.addProperty("isDefalut", "0");
+            }
+            b.table("memberAddrs").add(addr);
+            return addr;
+        });
+        b.on("mall.addCart", p -> {
+            b.member(p);
+            JsonObject line = new JsonObject();
+            for (String k : new String[]{"memberId", "goodsId", "skuId", "skuSkdId"}) line.addProperty(k, p.getOrDefault(k, ""));
+            line.addProperty("amount", Integer.parseInt(p.getOrDefault("amount", "1")));
+            lines(b, line, true);
+            // buy now: this line alone is checked, the member's other lines wait in the cart
+            if ("1".equals(p.get("buyNow"))) for (JsonObject other : b.filter("mallCarts", p, "memberId")) other.addProperty("isCheck", 0);
+            line.addProperty("id", newId(b, "l-cart"));
+            line.addProperty("isCheck", 1);
+            b.table("mallCarts").add(line);
+            return line;
+        });
+        b.on("mall.getCartTotalCount", p -> {
+            b.member(p);
+            int count = 0;
+            for (JsonObject line : checked(b, p)) count += line.get("amount").getAsInt();
+            JsonObject answer = new JsonObject();
+            answer.addProperty("checkAmountTotal", String.valueOf(count));
+            return answer;
+        });
+        b.on("mall.getMallCartConfirmList", p -> {
+            b.member(p);
+            return confirm(b, p, ordered(b, p, false), coupon(b, p));
+        });
+        b.on("mall.getCouponListForMallOrder", p -> {
+            b.member(p);
+            int money = 0;
+            for (JsonObject line : ordered(b, p, false)) money += line.get("money").getAsInt();
+            List<JsonObject> usable = b.filter("couponRecords", p, "memberId");
+            final int total = money;
+            usable.removeIf(c -> c.get("status").getAsInt() != 0 || c.get("minMoney").getAsInt() > total);
+            return Backend.page(usable, p);
+        });
+        b.on("mall.addMallOrder", p -> {
+            JsonObject member = b.member(p), addr = b.one("memberAddrs", "id", p.get("recAddrId"));
+            if (addr == null || !text(addr, "memberId").equals(text(member, "memberId"))) throw new Backend.Fail(1, "请选择收货地址");
+            List<JsonObject> lines = ordered(b, p, true);
+            if (lines.isEmpty()) throw new Backend.Fail(1, "没有要结算的商品");
+            JsonObject coupon = coupon(b, p), priced = confirm(b, p, lines, coupon);
+            JsonObject shop = priced.getAsJsonArray("dataList").get(0).getAsJsonObject();
+            JsonObject order = new JsonObject();
+            order.addProperty("id", newId(b, "l-ord"));
+            order.addProperty("buyerId", text(member, "memberId"));
+            order.addProperty("memberId", text(member, "memberId"));
+            order.addProperty("type", text(goods(b, text(lines.get(0), "goodsId")), "type"));
+            order.addProperty("status", 10);
+            order.addProperty("payStatus", "0");
+            for (String k : new String[]{"sellerId", "sellerName", "sellerLogoUrl", "name", "couponRecordId"}) order.add(k, shop.get(k));
+            order.addProperty("money", priced.get("totalMoney").getAsInt());
+            order.addProperty("payMoney", priced.get("payTotalMoney").getAsInt());
+            order.addProperty("couponMoney", priced.get("totalMoney").getAsInt() - priced.get("payTotalMoney").getAsInt());
+            order.addProperty("totalAmount", text(priced, "totalAmount"));
+            order.addProperty("recvMan", text(addr, "recvMan"));
+            order.addProperty("recvPhone", text(addr, "recvPhone"));
+            order.addProperty("recvAddress", text(addr, "areaName") + text(addr, "areaDetail"));
+            order.addProperty("createTime", System.currentTimeMillis());
+            for (JsonElement info : array(p.get("orderInfoJsonArr"))) order.addProperty("remark", text(info.getAsJsonObject(), "remark"));
+            for (JsonElement info : array(p.get("orderSkuInfoJsonArr"))) {
+                for (JsonObject line : lines) {
+                    if (text(line, "skuId").equals(text(info.getAsJsonObject(), "orderSkuId"))) {
+                        line.addProperty("doorTimeStart", text(info.getAsJsonObject(), "doorTimeStart"));
+                        line.addProperty("remark", text(info.getAsJsonObject(), "remark"));
+                    }
+                }
+            }
+            order.add("orderSkuList", array(lines));
+            // the order takes the stock, the slots and the coupon, and empties the cart lines it came from
+            for (JsonObject line : lines) {
+                if (!text(line, "skuSkdId").isEmpty()) {
+                    JsonObject booking = new JsonObject();
+                    booking.addProperty("skuSkdId", text(line, "skuSkdId"));
+                    booking.addProperty("orderId", text(order, "id"));
+                    b.table("skuSkdBooks").add(booking);
+                } else {
+                    JsonObject sku = b.one("goodsSkus", "id", text(line, "skuId"));
+                    sku.addProperty("amount", String.valueOf(sku.get("amount").getAsInt() - line.get("amount").getAsInt()));
+                }
+                b.table("mallCarts").remove(b.one("mallCarts", "id", text(line, "cartId")));
+            }
+            if (coupon != null) coupon.addProperty("status", 1);
+            b.table("mallOrders").add(order);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("orderId", text(order, "id"));
+            return answer;
+        });
+    }
+
+    /** The goods row, or "商品不存在". */
+    private static JsonObject goods(Backend b, String id) {
+        JsonObject goods = b.one("goods", "id", id);
+        if (goods == null) throw new Backend.Fail(1, "商品不存在");
+        return goods;
+    }
+
+    private static List<JsonObject> skus(Backend b, String goodsId) {
+        return b.filter("goodsSkus", Collections.singletonMap("goodsId", goodsId), "goodsId");
+    }
+
+    /** One hour of a venue SKU on a day, id "<skuId>-<yyyy-MM-dd>-<HH>", with the places not yet booked. */
+    private static JsonObject slot(Backend b, String id) {
+        if (!id.matches(".+-\\d{4}-\\d\\d-\\d\\d-\\d\\d")) throw new Backend.Fail(1, "场次不存在");
+        String skuId = id.substring(0, id.length() - 14), day = id.substring(id.length() - 13, id.length() - 3);
+        int hour = Integer.parseInt(id.substring(id.length() - 2));
+        JsonObject sku = b.one("goodsSkus", "id", skuId);
+        if (sku == null || hour < 9 || hour > 21) throw new Backend.Fail(1, "场次不存在");
+        int booked = 0;
+        for (JsonElement e : b.table("skuSkdBooks")) booked += text(e.getAsJsonObject(), "skuSkdId").equals(id) ? 1 : 0;
+        JsonObject slot = new JsonObject();
+        slot.addProperty("id", id);
+        slot.addProperty("goodsId", text(sku, "goodsId"));
+        slot.addProperty("goodsName", text(goods(b, text(sku, "goodsId")), "name"));
+        slot.addProperty("skuId", skuId);
+        slot.addProperty("skuCol", text(sku, "skuCol"));
+        slot.addProperty("validDateStr", day);
+        slot.addProperty("validStartTimeStr", String.format("%02d:00", hour));
+        slot.addProperty("validEndTimeStr", String.format("%02d:00", hour + 1));
+        slot.addProperty("priceYuan", text(sku, "price"));
+        slot.addProperty("amount", sku.get("amount").getAsInt() - booked);
+        return slot;
+    }
+
+    /** The member's checked cart lines. */
+    private static List<JsonObject> checked(Backend b, Map<String, String> p) {
+        List<JsonObject> lines = b.filter("mallCarts", p, "memberId");
+        lines.removeIf(l -> l.get("isCheck").getAsInt() != 1);
+        return lines;
+    }
+
+    /**
+     * What a confirm or an order is for: the slots named by skuSkdId, else the SKU named by skuId
+     * with buyNow=1, else the member's checked cart lines.
+     */
+    private static List<JsonObject> ordered(Backend b, Map<String, String> p, boolean check) {
+        JsonObject line = new JsonObject();
+        for (String k : new String[]{"goodsId", "skuId", "skuSkdId"}) line.addProperty(k, p.getOrDefault(k, ""));
+        line.addProperty("amount", Integer.parseInt(p.getOrDefault("amount", "1")));
+        if (!ids(text(line, "skuSkdId")).isEmpty() || (!text(line, "skuId").isEmpty() && "1".equals(p.get("buyNow")))) {
+            return lines(b, line, check);
+        }
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject cart : checked(b, p)) all.addAll(lines(b, cart, check));
+        return all;
+    }
+
+    /** A cart line's order lines (one per slot for a venue), priced; with check, stock and free places are checked. */
+    private static List<JsonObject> lines(Backend b, JsonObject cart, boolean check) {
+        List<JsonObject> out = new ArrayList<>();
+        int amount = cart.get("amount").getAsInt();
+        if (amount < 1) throw new Backend.Fail(1, "请选择购买数量");
+        List<String> slots = ids(text(cart, "skuSkdId"));
+        for (String slotId : slots) {
+            JsonObject slot = slot(b, slotId);
+            if (check && slot.get("amount").getAsInt() < amount) throw new Backend.Fail(1, "场次已被预约，请选择其他场次");
+            out.add(line(b, cart, b.one("goodsSkus", "id", text(slot, "skuId")), slot, amount));
+        }
+        if (slots.isEmpty()) {
+            JsonObject sku = b.one("goodsSkus", "id", text(cart, "skuId"));
+            if (sku == null) throw new Backend.Fail(1, "请选择sku");
+            if (check && sku.get("amount").getAsInt() < amount) throw new Backend.Fail(1, "库存不足");
+            out.add(line(b, cart, sku, null, amount));
+        }
+        return out;
+    }
+
+    private static JsonObject line(Backend b, JsonObject cart, JsonObject sku, JsonObject slot, int amount) {
+        JsonObject goods = goods(b, text(sku, "goodsId")), line = new JsonObject();
+        line.addProperty("cartId", text(cart, "id"));
+        line.addProperty("goodsId", text(goods, "id"));
+        line.addProperty("goodsName", text(goods, "name"));
+        line.addProperty("sellerId", text(goods, "sellerId"));
+        line.addProperty("sellerName", text(goods, "sellerName"));
+        line.addProperty("sellerLogoUrl", text(goods, "sellerLogoUrl"));
+        line.addProperty("skuId", text(sku, "id"));
+        line.addProperty("skuName", slot == null ? text(sku, "skuCol")
+                : text(slot, "skuCol") + " " + text(slot, "validDateStr") + " " + text(slot, "validStartTimeStr"));
+        line.addProperty("skuSkdId", slot == null ? "" : text(slot, "id"));
+        line.addProperty("skuPic", sku.has("picUrl") ? text(sku, "picUrl") : text(goods, "picUrl"));
+        line.addProperty("priceYuan", Double.parseDouble(text(sku, "price")));
+        line.addProperty("amount", amount);
+        line.addProperty("money", Math.round(Double.parseDouble(text(sku, "price")) * 100) * amount);
+        return line;
+    }
+
+    /** The member's unused coupon record named by couponRecordIds, or null when none is named. */
+    private static JsonObject coupon(Backend b, Map<String, String> p) {
+        List<String> ids = ids(p.get("couponRecordIds"));
+        if (ids.isEmpty()) return null;
+        JsonObject c = b.one("couponRecords", "recordId", ids.get(0));
+        if (c == null || !text(c, "memberId").equals(p.get("memberId")) || c.get("status").getAsInt() != 0) {
+            throw new Backend.Fail(1, "优惠券不可用");
+        }
+        return c;
+    }
+
+    /** The priced order per seller (the coupon goes to the first), with the totals. */
+    private static JsonObject confirm(Backend b, Map<String, String> p, List<JsonObject> lines, JsonObject coupon) {
+        Map<String, List<JsonObject>> bySeller = new LinkedHashMap<>();
+        for (JsonObject line : lines) bySeller.computeIfAbsent(text(line, "sellerId"), k -> new ArrayList<>()).add(line);
+        JsonArray shops = new JsonArray();
+        long total = 0, pay = 0;
+        int amount = 0;
+        for (List<JsonObject> group : bySeller.values()) {
+            long money = 0;
+            for (JsonObject line : group) {
+                money += line.get("money").getAsLong();
+                amount += line.get("amount").getAsInt();
+            }
+            long off = 0;
+            if (coupon != null && shops.size() == 0) {
+                if (coupon.get("minMoney").getAsInt() > money) throw new Backend.Fail(1, "未达到优惠券使用金额");
+                off = coupon.get("type").getAsInt() == 1 ? money - money * coupon.get("discountRatio").getAsInt() / 100
+                        : Math.min(money, coupon.get("couponMoney").getAsInt());
+            }
+            JsonObject shop = new JsonObject(), first = group.get(0);
+            shop.addProperty("id", text(first, "sellerId"));
+            shop.addProperty("name", text(first, "goodsName"));
+            for (String k : new String[]{"sellerId", "sellerName", "sellerLogoUrl"}) shop.addProperty(k, text(first, k));
+            shop.addProperty("money", money);
+            shop.addProperty("moneyYuan", yuan(money));
+            shop.addProperty("couponMoney", off);
+            shop.addProperty("couponMoneyYuan", yuan(off));
+            shop.addProperty("couponRecordId", off > 0 ? text(coupon, "recordId") : "");
+            shop.addProperty("payMoney", money - off);
+            shop.addProperty("payMoneyYuan", yuan(money - off));
+            shop.add("orderSkuList", array(group));
+            shops.add(shop);
+            total += money;
+            pay += money - off;
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("dataList", shops);
+        answer.addProperty("totalAmount", String.valueOf(amount));
+        answer.addProperty("totalMoney", total);
+        answer.addProperty("totalMoneyYuan", yuan(total));
+        answer.addProperty("payTotalMoney", pay);
+        answer.addProperty("payTotalMoneyYuan", yuan(pay));
+        return answer;
+    }
+
+    private static String yuan(long cents) {
+        return String.format("%d.%02d", cents / 100, cents % 100);
+    }
+
+    /** Comma-separated ids without the empty ones ("a,b," → a, b). */
+    private static List<String> ids(String joined) {
+        List<String> ids = new ArrayList<>();
+        for (String id : (joined == null ? "" : joined).split(",")) if (!id.trim().isEmpty()) ids.add(id.trim());
+        return ids;
+    }
+
+    private static JsonArray array(List<JsonObject> rows) {
+        JsonArray array = new JsonArray();
+        for (JsonObject row : rows) array.add(row);
+        return array;
+    }
+
+    private static JsonArray array(String json) {
+        return json == null || json.isEmpty() ? new JsonArray() : com.google.gson.JsonParser.parseString(json).getAsJsonArray();
+    }
+
+    /** A new id with the prefix, counted in the store. */
+    private static String newId(Backend b, String prefix) {
+        int n = b.db.has("lifeSeq") ? b.db.get("lifeSeq").getAsInt() + 1 : 1;
+        b.db.addProperty("lifeSeq", n);
+        return prefix + n;
     }
 }
