@@ -1,0 +1,116 @@
+package com.selrivio.app.ui.community.communityLife.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.selrivio.app.R;
+import com.selrivio.app.Walk;
+import com.selrivio.app.ui.thirdpay.PayActivity;
+import com.selrivio.app.ui.webView.WebViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J48 a merchant (安居) with its goods, J49 buying one of them as a community group purchase. */
+@RunWith(RobolectricTestRunner.class)
+public class AnJuTest {
+    private Walk walk;
+
+    @Before
+    public void start() throws Exception {
+        walk = new Walk();
+        SPUtils.getInstance().put("login_Success", true);
+        SPUtils.getInstance().put("login_User_MemberId", "m1");
+    }
+
+    @After
+    public void stop() {
+        walk.stop();
+    }
+
+    private BuyRecommendCommunityActivity openGoods() {
+        BuyRecommendCommunityActivity buy = (BuyRecommendCommunityActivity) walk.open(
+                new Intent(walk.app, BuyRecommendCommunityActivity.class).putExtra("goodsId", "l-b1")).get();
+        Walk.waitUntil("the goods and the address", () -> "全屋装修套餐".equals(buy.tvTitle.getText().toString())
+                && walk.backend.log.stream().anyMatch(l -> l.startsWith("member.getMemberAddrList")));
+        return buy;
+    }
+
+    @Test
+    public void merchantShowsItsDataGoodsAndPages() {
+        String url = "https://community-portal.example/zhsq/mam/api/v1/h5/org/detail.jsp?orgId=l-o4&type=2&showTopPic=0";
+        AnJudDetailActivity anju = (AnJudDetailActivity) walk.open(new Intent(walk.app, AnJudDetailActivity.class)
+                .putExtra("ORGID", "l-o4").putExtra("H5URL", url)).get();
+        Walk.waitUntil("the goods", () -> anju.rv.getAdapter().getItemCount() == 1);
+        assertEquals("安居装饰", anju.title.getText().toString());
+        assertEquals("010-64000004", anju.tvPhone.getText().toString());
+        assertEquals("春华路9号", anju.tvAddress.getText().toString());
+        assertTrue(Walk.texts(anju.rv).contains("装修定金: ¥500.00"));
+        assertTrue(walk.backend.log.stream().anyMatch(l -> l.startsWith("mall.getGoodsList") && l.contains("sellerId=l-o4")));
+
+        anju.llEnterpriseQualification.performClick();
+        assertTrue(walk.next().getStringExtra("URL").endsWith("orgId=l-o4&type=1&showTopPic=1&showTabIndexs=2&selectTabIndex=2"));
+        anju.rv.getChildAt(0).performClick();
+        Intent goods = walk.next();
+        assertEquals(BuyRecommendCommunityActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("l-b1", goods.getStringExtra("goodsId"));
+    }
+
+    @Test
+    public void payingOrdersTheDefaultSkuToTheDefaultAddress() {
+        BuyRecommendCommunityActivity buy = openGoods();
+        assertEquals("¥500.00", buy.tvAdvanceDeposit.getText().toString());
+        assertEquals("北京市东城区春华苑1号楼101", buy.tvAddress.getText().toString());
+        buy.btPay.performClick();
+        Intent pay = walk.next();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(0, pay.getIntExtra("tradeType", -1));
+        JsonObject order = walk.backend.one("mallOrders", "id", pay.getStringExtra("orderId"));
+        assertEquals(50000, order.get("payMoney").getAsInt());
+        assertEquals("13800138000", order.get("recvPhone").getAsString());
+        assertEquals("l-b1-s1", order.getAsJsonArray("orderSkuList").get(0).getAsJsonObject().get("skuId").getAsString());
+        assertEquals("9", walk.backend.one("goodsSkus", "id", "l-b1-s1").get("amount").getAsString());
+        assertEquals(0, walk.backend.table("mallCarts").size());
+    }
+
+    @Test
+    public void payIsRefusedWithoutAddressOrStock() {
+        walk.backend.table("memberAddrs").remove(walk.backend.one("memberAddrs", "id", "l-a1"));
+        BuyRecommendCommunityActivity buy = openGoods();
+        buy.btPay.performClick();
+        Walk.idle();
+        assertEquals("请选择地址", toast());
+
+        walk.backend.table("memberAddrs").add(addr());
+        walk.backend.one("goodsSkus", "id", "l-b1-s1").addProperty("amount", "0");
+        buy = openGoods();
+        buy.btPay.performClick();
+        Walk.waitUntil("the refusal", () -> "库存不足".equals(toast()));
+        assertFalse(walk.backend.log.stream().anyMatch(l -> l.startsWith("mall.addMallOrder")));
+        assertEquals(0, walk.backend.table("mallOrders").size());
+    }
+
+    /** The latest toast's text (utilcode's ToastUtils shows it in a view of its own). */
+    static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        android.widget.TextView text = toast == null ? null : Walk.find(toast.getView(), android.widget.TextView.class);
+        return text == null ? ShadowToast.getTextOfLatestToast() : text.getText().toString();
+    }
+
+    private static JsonObject addr() {
+        JsonObject a = new JsonObject();
+        for (String[] kv : new String[][]{{"id", "x1"}, {"memberId", "m1"}, {"recvPhone", "13900000000"}, {"areaName", "北京"},
+                {"areaDetail", "1号"}, {"isDefalut", "1"}}) a.addProperty(kv[0], kv[1]);
+        return a;
+    }
+}
