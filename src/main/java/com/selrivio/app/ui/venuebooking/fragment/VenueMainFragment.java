@@ -133,9 +133,9 @@ public class VenueMainFragment extends MyFragment {
 
     @Override
     protected void loadData() {
-        // Arguments must be set through newInstance, or getArguments() is null here. Only "column"
-        // is read back; the "data" entry is never read in this class.
+        // Arguments must be set through newInstance, or getArguments() is null here.
         data = (Market) getArguments().getSerializable("column");
+        shoppingDetalData = (ShoppingDetalData) getArguments().getSerializable("data");
         // Both lists need at least seven entries; indexes 0 to 6 are read below, and a shorter
         // list throws IndexOutOfBoundsException.
         dates = DateUtils.getSevendate();
