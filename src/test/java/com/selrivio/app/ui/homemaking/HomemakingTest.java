@@ -160,12 +160,10 @@ public class HomemakingTest {
         assertEquals(day + " 10:00", SPUtils.getInstance().getString("h_serviceTime"));
 
         HomeMakinOrderComfirmActivity order = (HomeMakinOrderComfirmActivity) walk.open(confirm).get();
-        Walk.waitUntil("the priced order with the address", () -> walk.backend.log.stream()
-                .anyMatch(l -> l.startsWith("mall.getMallCartConfirmList") && l.contains("recAddrId=l-a1")) && order.couponListOrderBean != null);
-        Walk.idle();
+        Walk.waitUntil("the priced order with its coupon and the default address", () -> Walk.texts(order.rv).contains("1张可用")
+                && "北京市东城区春华苑1号楼101".equals(order.tvAddress.getText().toString()));
         assertEquals("¥180.0", order.totalMonney.getText().toString());
-        assertEquals("北京市东城区春华苑1号楼101", order.tvAddress.getText().toString());
-        assertTrue(Walk.texts(order.rv).containsAll(java.util.Arrays.asList("1张可用", day + " 10:00")));
+        assertTrue(Walk.texts(order.rv).contains(day + " 10:00"));
         order.tvComfire.performClick();
         Intent pay = walk.next();
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
@@ -200,8 +198,10 @@ public class HomemakingTest {
         walk.backend.table("memberAddrs").add(JsonParser.parseString(address));
         Walk.idle();
         order.findViewById(R.id.rl_address).performClick();
+        order.couponListOrderBean = null;
         shadowOf(order).receiveResult(walk.next(), 100, new Intent().putExtra("json", address));
-        Walk.waitUntil("the coupon row", () -> order.rv.getChildCount() > 0 && order.rv.getChildAt(0).findViewById(R.id.click_djq).isEnabled());
+        Walk.waitUntil("the price for the address", () -> order.couponListOrderBean != null);
+        assertTrue(order.rv.getChildAt(0).findViewById(R.id.click_djq).isEnabled());
         order.rv.getChildAt(0).findViewById(R.id.click_djq).performClick();
         Intent pickCoupon = walk.next();
         assertEquals(CouponActvitiy.class.getName(), pickCoupon.getComponent().getClassName());
