@@ -114,7 +114,8 @@ public class HomemakingTest {
     private HomeMakingDetaiActivity openService() {
         HomeMakingDetaiActivity detail = (HomeMakingDetaiActivity) walk.open(
                 new Intent(walk.app, HomeMakingDetaiActivity.class).putExtra("id", "l-h1")).get();
-        Walk.waitUntil("the service's price", () -> "50.0".equals(detail.tvTotlePrice.getText().toString()));
+        // the goods' first SKU (4小时) shows first, then the SKU of the preselected labels (2小时)
+        Walk.waitUntil("the price of the chosen SKU", () -> "50.0".equals(detail.tvTotlePrice.getText().toString()));
         return detail;
     }
 

@@ -38,11 +38,12 @@ public class AnJuTest {
         walk.stop();
     }
 
-    private BuyRecommendCommunityActivity openGoods() {
+    /** The goods' screen once the goods and (when the member has one) the address are shown. */
+    private BuyRecommendCommunityActivity openGoods(boolean withAddress) {
         BuyRecommendCommunityActivity buy = (BuyRecommendCommunityActivity) walk.open(
                 new Intent(walk.app, BuyRecommendCommunityActivity.class).putExtra("goodsId", "l-b1")).get();
         Walk.waitUntil("the goods and the address", () -> "全屋装修套餐".equals(buy.tvTitle.getText().toString())
-                && walk.backend.log.stream().anyMatch(l -> l.startsWith("member.getMemberAddrList")));
+                && (!withAddress || buy.tvAddress.getText().length() > 0));
         return buy;
     }
 
@@ -68,7 +69,7 @@ public class AnJuTest {
 
     @Test
     public void payingOrdersTheDefaultSkuToTheDefaultAddress() {
-        BuyRecommendCommunityActivity buy = openGoods();
+        BuyRecommendCommunityActivity buy = openGoods(true);
         assertEquals("¥500.00", buy.tvAdvanceDeposit.getText().toString());
         assertEquals("北京市东城区春华苑1号楼101", buy.tvAddress.getText().toString());
         buy.btPay.performClick();
@@ -86,14 +87,14 @@ public class AnJuTest {
     @Test
     public void payIsRefusedWithoutAddressOrStock() {
         walk.backend.table("memberAddrs").remove(walk.backend.one("memberAddrs", "id", "l-a1"));
-        BuyRecommendCommunityActivity buy = openGoods();
+        BuyRecommendCommunityActivity buy = openGoods(false);
         buy.btPay.performClick();
         Walk.idle();
         assertEquals("请选择地址", toast());
 
         walk.backend.table("memberAddrs").add(addr());
         walk.backend.one("goodsSkus", "id", "l-b1-s1").addProperty("amount", "0");
-        buy = openGoods();
+        buy = openGoods(true);
         buy.btPay.performClick();
         Walk.waitUntil("the refusal", () -> "库存不足".equals(toast()));
         assertFalse(walk.backend.log.stream().anyMatch(l -> l.startsWith("mall.addMallOrder")));
