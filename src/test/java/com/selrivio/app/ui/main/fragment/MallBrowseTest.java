@@ -1,0 +1,116 @@
+package com.selrivio.app.ui.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.inputmethod.EditorInfo;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.selrivio.app.R;
+import com.selrivio.app.Walk;
+import com.selrivio.app.ui.business.BusinessSearchActivity;
+import com.selrivio.app.ui.corporate.ShoppingCartActivity;
+import com.selrivio.app.ui.goods.ShopGoodsDetailActivity;
+import com.selrivio.app.ui.main.MainActivity;
+import com.selrivio.app.ui.market.data.Market;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J53 browsing the mall: columns, banner, sort, search box, cart entry, goods detail. */
+@RunWith(RobolectricTestRunner.class)
+public class MallBrowseTest {
+    private Walk walk;
+
+    @Before
+    public void start() throws Exception {
+        walk = new Walk();
+        SPUtils.getInstance().put("login_Success", true);
+        SPUtils.getInstance().put("login_User_MemberId", "m1");
+        SPUtils.getInstance().put("TowId", "t1");
+        SPUtils.getInstance().put("TowName", "春华苑");
+        SPUtils.getInstance().put("orgId", "o1");
+    }
+
+    @After
+    public void stop() {
+        walk.stop();
+    }
+
+    private static List<String> names(BusinessFragment page) {
+        List<String> names = new ArrayList<>();
+        for (Market m : page.adapter.getData()) names.add(m.getName());
+        return names;
+    }
+
+    private static BusinessFragment page(ShoppingTabFragment tab, String column) {
+        for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+            if (f instanceof BusinessFragment && ((BusinessFragment) f).homeMakingData.getName().equals(column)) {
+                return (BusinessFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the row at the adapter position (headers counted), laying the list out first. */
+    static void clickRow(android.support.v7.widget.RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        rv.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void columnsBannerSortSearchAndCart() {
+        MainActivity main = (MainActivity) walk.open(new Intent(walk.app, MainActivity.class)).get();
+        main.findViewById(R.id.ll_youxuan).performClick();
+        Walk.idle();
+        ShoppingTabFragment tab = (ShoppingTabFragment) main.getSupportFragmentManager().findFragmentByTag(ShoppingTabFragment.class.getName());
+        Walk.waitUntil("the columns", () -> tab.viewPager.getAdapter().getCount() == 3);
+        assertTrue(Walk.texts(tab.tabLayout).containsAll(java.util.Arrays.asList("全部", "生鲜", "日用")));
+
+        BusinessFragment all = page(tab, "全部");
+        Walk.waitUntil("all goods and the banner", () -> names(all).size() == 6
+                && Walk.find(all.banner, ViewPager.class).getAdapter().getCount() == 2);
+
+        tab.viewPager.setCurrentItem(1);
+        Walk.idle();
+        BusinessFragment fresh = page(tab, "生鲜");
+        Walk.waitUntil("the 生鲜 goods", () -> names(fresh).size() == 3);
+        fresh.priceLL.performClick();
+        Walk.waitUntil("cheapest first", () -> names(fresh).get(0).equals("有机大米"));
+        fresh.priceLL.performClick();
+        Walk.waitUntil("dearest first", () -> names(fresh).get(0).equals("花生油"));
+        fresh.sellNumLL.performClick();
+        Walk.waitUntil("least sold first", () -> names(fresh).get(0).equals("有机大米"));
+        assertTrue(walk.backend.log.get(walk.backend.log.size() - 1).contains("dir=sellNum"));
+
+        clickRow(fresh.rv, 3);
+        Intent detail = walk.next();
+        assertEquals(ShopGoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("g3", detail.getStringExtra("id"));
+
+        tab.etSearch.setText("  ");
+        tab.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertEquals("请输入您想搜索的内容", ShadowToast.getTextOfLatestToast());
+        tab.etSearch.setText("大米");
+        tab.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Intent search = walk.next();
+        assertEquals(BusinessSearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("大米", search.getStringExtra("searchKey"));
+
+        tab.click_to_card.performClick();
+        assertEquals(ShoppingCartActivity.class.getName(), walk.next().getComponent().getClassName());
+    }
+}
