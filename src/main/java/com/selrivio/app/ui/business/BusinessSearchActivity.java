@@ -62,6 +62,10 @@ public class BusinessSearchActivity extends MyDaggerActivity implements Business
 
     @Override
     protected void initViewAndData(Bundle savedInstanceState) {
+        // getStringExtra returns null when the caller passes no "searchKey" extra, and that null
+        // is then sent as the query value.
+        searchKey = getIntent().getStringExtra("searchKey");
+        coporSearchBean.setSearchName(searchKey);
         initRecyclerView();
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,10 +73,6 @@ public class BusinessSearchActivity extends MyDaggerActivity implements Business
                 finish();
             }
         });
-        // getStringExtra returns null when the caller passes no "searchKey" extra, and that null
-        // is then sent as the query value.
-        searchKey = getIntent().getStringExtra("searchKey");
-        coporSearchBean.setSearchName(searchKey);
         // Runs only after the key is stored; starting the refresh earlier would request a page
         // with no search name.
         listView.onRefresh();

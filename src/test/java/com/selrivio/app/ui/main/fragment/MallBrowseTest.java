@@ -8,8 +8,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.inputmethod.EditorInfo;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.selrivio.app.R;
+import com.selrivio.app.MallSteps;
 import com.selrivio.app.Walk;
 import com.selrivio.app.ui.business.BusinessSearchActivity;
 import com.selrivio.app.ui.corporate.ShoppingCartActivity;
@@ -35,11 +35,7 @@ public class MallBrowseTest {
     @Before
     public void start() throws Exception {
         walk = new Walk();
-        SPUtils.getInstance().put("login_Success", true);
-        SPUtils.getInstance().put("login_User_MemberId", "m1");
-        SPUtils.getInstance().put("TowId", "t1");
-        SPUtils.getInstance().put("TowName", "春华苑");
-        SPUtils.getInstance().put("orgId", "o1");
+        MallSteps.login();
     }
 
     @After
@@ -60,15 +56,6 @@ public class MallBrowseTest {
             }
         }
         return null;
-    }
-
-    /** Clicks the row at the adapter position (headers counted), laying the list out first. */
-    static void clickRow(android.support.v7.widget.RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        rv.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     @Test
@@ -96,7 +83,7 @@ public class MallBrowseTest {
         Walk.waitUntil("least sold first", () -> names(fresh).get(0).equals("有机大米"));
         assertTrue(walk.backend.log.get(walk.backend.log.size() - 1).contains("dir=sellNum"));
 
-        clickRow(fresh.rv, 3);
+        MallSteps.row(fresh.rv, 3).performClick();
         Intent detail = walk.next();
         assertEquals(ShopGoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("g3", detail.getStringExtra("id"));

@@ -1,0 +1,52 @@
+package com.selrivio.app;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import org.robolectric.shadows.ShadowToast;
+
+/** Small steps the mall tests share: the member logged in, the latest toast's text, a list row tapped. */
+public final class MallSteps {
+    private MallSteps() {
+    }
+
+    /** Member m1 logged in, in community t1. */
+    public static void login() {
+        SPUtils.getInstance().put("login_Success", true);
+        SPUtils.getInstance().put("login_User_MemberId", "m1");
+        SPUtils.getInstance().put("TowId", "t1");
+        SPUtils.getInstance().put("TowName", "春华苑");
+        SPUtils.getInstance().put("orgId", "o1");
+    }
+
+    /** The text of the latest toast, whether made with a text (Toast.makeText) or a view (utilcode's ToastUtils); null if none. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        TextView view = toast.getView() == null ? null : Walk.find(toast.getView(), TextView.class);
+        return view != null ? view.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The row at the adapter position (headers counted), laid out on a phone-sized list. */
+    public static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the view and lets the main looper run (ButterKnife ignores a second tap until then). */
+    public static void click(View view) {
+        view.performClick();
+        Walk.idle();
+    }
+
+    public static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+}
