@@ -96,7 +96,14 @@ final class LifeCalls {
             JsonObject line = new JsonObject();
             for (String k : new String[]{"memberId", "goodsId", "skuId", "skuSkdId"}) line.addProperty(k, p.getOrDefault(k, ""));
             line.addProperty("amount", Integer.parseInt(p.getOrDefault("amount", "1")));
+            // the same SKU put in the cart again joins its line (buying now keeps its own)
+            JsonObject same = null;
+            for (JsonObject old : b.filter("mallCarts", p, "memberId", "skuId")) {
+                if (!"1".equals(p.get("buyNow")) && text(old, "skuSkdId").equals(text(line, "skuSkdId"))) same = old;
+            }
+            if (same != null) line.addProperty("amount", line.get("amount").getAsInt() + same.get("amount").getAsInt());
             lines(b, line, true);
+            b.table("mallCarts").remove(same);
             // buy now: this line alone is checked, the member's other lines wait in the cart
             if ("1".equals(p.get("buyNow"))) for (JsonObject other : b.filter("mallCarts", p, "memberId")) other.addProperty("isCheck", 0);
             line.addProperty("id", newId(b, "l-cart"));
@@ -122,7 +129,7 @@ final class LifeCalls {
             for (JsonObject line : ordered(b, p, false)) money += line.get("money").getAsInt();
             List<JsonObject> usable = b.filter("couponRecords", p, "memberId");
             final int total = money;
-            usable.removeIf(c -> c.get("status").getAsInt() != 0 || c.get("minMoney").getAsInt() > total);
+            usable.removeIf(c -> c.get("status").getAsInt() != 0 || c.get("minMoney").getAsInt() > total || expired(c));
             return Backend.page(usable, p);
         });
         b.on("mall.addMallOrder", p -> {
@@ -280,7 +287,7 @@ final class LifeCalls {
         List<String> ids = ids(p.get("couponRecordIds"));
         if (ids.isEmpty()) return null;
         JsonObject c = b.one("couponRecords", "recordId", ids.get(0));
-        if (c == null || !text(c, "memberId").equals(p.get("memberId")) || c.get("status").getAsInt() != 0) {
+        if (c == null || !text(c, "memberId").equals(p.get("memberId")) || c.get("status").getAsInt() != 0 || expired(c)) {
             throw new Backend.Fail(1, "优惠券不可用");
         }
         return c;
@@ -308,6 +315,10 @@ final class LifeCalls {
             JsonObject shop = new JsonObject(), first = group.get(0);
             shop.addProperty("id", text(first, "sellerId"));
             shop.addProperty("name", text(first, "goodsName"));
+            // delivery (joinMode 0) only to addresses naming a piece of the seller's deliverRange ("" = anywhere)
+            JsonObject org = b.one("orgs", "id", text(first, "sellerId"));
+            shop.addProperty("joinMode", org != null && org.has("joinMode") ? org.get("joinMode").getAsInt() : 0);
+            shop.addProperty("deliverRange", org == null ? "" : text(org, "deliverRange"));
             for (String k : new String[]{"sellerId", "sellerName", "sellerLogoUrl"}) shop.addProperty(k, text(first, k));
             shop.addProperty("money", money);
             shop.addProperty("moneyYuan", yuan(money));
@@ -329,6 +340,11 @@ final class LifeCalls {
         answer.addProperty("payTotalMoney", pay);
         answer.addProperty("payTotalMoneyYuan", yuan(pay));
         return answer;
+    }
+
+    /** A coupon record past its endTimeStr. */
+    private static boolean expired(JsonObject coupon) {
+        return text(coupon, "endTimeStr").compareTo(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())) < 0;
     }
 
     private static String yuan(long cents) {

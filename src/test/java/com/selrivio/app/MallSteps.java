@@ -46,6 +46,14 @@ public final class MallSteps {
         Walk.idle();
     }
 
+    /** A pull to refresh on the layout: its listener runs as the gesture would run it. */
+    public static void pull(android.support.v4.widget.SwipeRefreshLayout swipe) throws Exception {
+        java.lang.reflect.Field listener = android.support.v4.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+    }
+
     public static String text(View view) {
         return ((TextView) view).getText().toString();
     }

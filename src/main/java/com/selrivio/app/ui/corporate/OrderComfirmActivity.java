@@ -108,7 +108,7 @@ public class OrderComfirmActivity extends MyDaggerActivity implements OrderComfi
         rv.setLayoutManager(new LinearLayoutManager(getAppComponet().getApplication(), LinearLayoutManager.VERTICAL, false));
         rv.setAdapter(orderComfirmAdapter);
         swipe.setOnRefreshListener(() -> {
-            mOrderComfirmPresenter.getMailCartComfirm("","", skuId, amount, buyNow);
+            mOrderComfirmPresenter.getMailCartComfirm(couponRecordIds, addressId, skuId, amount, buyNow);
         });
 
         orderComfirmAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -281,6 +281,9 @@ public class OrderComfirmActivity extends MyDaggerActivity implements OrderComfi
                 }
                 // "0" is passed as the payment type.
                 addMallOrder(couponRecordIds, addressId, "0", list);
+                break;
+            case R.id.back:
+                finish();
                 break;
             default:
                 break;

@@ -26,6 +26,8 @@ public class OrderComfirmActivity_ViewBinding implements Unbinder {
 
   private View viewIvCoupop;
 
+  private View viewBack;
+
   /**
    * Looks views up under the window's decor view, so the content view must already be set.
    */
@@ -48,7 +50,7 @@ public class OrderComfirmActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_comfire, "field 'tvComfire' and method 'onViewClicked'");
     target.tvComfire = Utils.castView(view, R.id.tv_comfire, "field 'tvComfire'", TextView.class);
     viewTvComfire = view;
-    // All three clickable views call the same onViewClicked(View), which has to tell them apart by
+    // All four clickable views call the same onViewClicked(View), which has to tell them apart by
     // id. The debouncing listener drops a repeat click that arrives before the previous one is
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +61,7 @@ public class OrderComfirmActivity_ViewBinding implements Unbinder {
     });
     target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
     target.tvAddressTop = Utils.findRequiredViewAsType(source, R.id.tv_address_top, "field 'tvAddressTop'", TextView.class);
-    // rl_address and iv_coupop have no field; they are kept only so unbind can remove their
+    // rl_address, iv_coupop and back have no field; they are kept only so unbind can remove their
     // listeners.
     view = Utils.findRequiredView(source, R.id.rl_address, "method 'onViewClicked'");
     viewRlAddress = view;
@@ -71,6 +73,14 @@ public class OrderComfirmActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_coupop, "method 'onViewClicked'");
     viewIvCoupop = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.back, "method 'onViewClicked'");
+    viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,5 +114,7 @@ public class OrderComfirmActivity_ViewBinding implements Unbinder {
     viewRlAddress = null;
     viewIvCoupop.setOnClickListener(null);
     viewIvCoupop = null;
+    viewBack.setOnClickListener(null);
+    viewBack = null;
   }
 }
