@@ -81,9 +81,9 @@ public class CommonOrderFragment
 
         // listView is only assigned here. cancleSuccess and receivedMallOrderOk call onRefresh on
         // it, so they need initView to have run first.
-        listView = new ListViewImpl(orderListPresenter, rv, orderListAdapter, swipe).defaultRefresh();
-
         type = getArguments().getString("type");
+
+        listView = new ListViewImpl(orderListPresenter, rv, orderListAdapter, swipe).defaultRefresh();
 
         orderListAdapter.setStatus(getArguments().getString(STAUTS));
         orderListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
