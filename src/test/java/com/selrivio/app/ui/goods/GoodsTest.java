@@ -133,4 +133,22 @@ public class GoodsTest {
         }
         Walk.idle();
     }
+
+    @Test
+    public void shopPageListsTheSellersGoodsAndDetail() {
+        ShopsDetailActivity shop = (ShopsDetailActivity) walk.open(new Intent(walk.app, ShopsDetailActivity.class).putExtra("sellerId", "s1")).get();
+        Walk.waitUntil("the shop and its goods", () -> shop.adapter.getData().size() == 6 && text(shop.shopGoodsTotal).equals("商品:6"));
+        assertEquals("社区便利店", text(shop.sellName));
+        shop.etSearch.setText("毛巾");
+        shop.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("毛巾", walk.next().getStringExtra("searchKey"));
+
+        shop.goSellInfo.performClick();
+        SellDetailActivity seller = (SellDetailActivity) walk.open(walk.next()).get();
+        Walk.waitUntil("the seller", () -> text(seller.workHour).equals("07:00-22:00"));
+        assertEquals("010-64000000", text(seller.linkMobile));
+        assertEquals("商品:6", text(seller.shopGoodsTotal));
+        seller.goSellerDetail.performClick();
+        assertTrue(walk.next().getStringExtra("URL").contains("orgId=s1&"));
+    }
 }
