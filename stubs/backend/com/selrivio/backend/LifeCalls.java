@@ -126,10 +126,16 @@ final class LifeCalls {
         b.on("mall.getCouponListForMallOrder", p -> {
             b.member(p);
             int money = 0;
-            for (JsonObject line : ordered(b, p, false)) money += line.get("money").getAsInt();
+            List<String> sellers = new ArrayList<>();
+            for (JsonObject line : ordered(b, p, false)) {
+                money += line.get("money").getAsInt();
+                sellers.add(text(line, "sellerId"));
+            }
             List<JsonObject> usable = b.filter("couponRecords", p, "memberId");
             final int total = money;
-            usable.removeIf(c -> c.get("status").getAsInt() != 0 || c.get("minMoney").getAsInt() > total || expired(c));
+            // a shop's coupon (sellerId) only for an order with that shop's goods
+            usable.removeIf(c -> c.get("status").getAsInt() != 0 || c.get("minMoney").getAsInt() > total || expired(c)
+                    || c.has("sellerId") && !sellers.contains(text(c, "sellerId")));
             return Backend.page(usable, p);
         });
         b.on("mall.addMallOrder", p -> {
@@ -370,7 +376,10 @@ final class LifeCalls {
 
     /** A new id with the prefix, counted in the store. */
     private static String newId(Backend b, String prefix) {
-        int n = b.db.has("lifeSeq") ? b.db.get("lifeSeq").getAsInt() + 1 : 1;
+        int n = b.db.has("lifeSeq") ? b.db.get("lifeSeq").getAsInt() : 0;
+        // past the seeded ids of the same look (the seed's address is l-a1)
+        do n++; while (b.one("memberAddrs", "id", prefix + n) != null || b.one("mallCarts", "id", prefix + n) != null
+                || b.one("mallOrders", "id", prefix + n) != null);
         b.db.addProperty("lifeSeq", n);
         return prefix + n;
     }

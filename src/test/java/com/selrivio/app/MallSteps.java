@@ -23,6 +23,16 @@ public final class MallSteps {
         SPUtils.getInstance().put("orgId", "o1");
     }
 
+    /** Adds the member's order history (orders, their logs, a refund) of mall-orders.json to the stand-in's store. */
+    public static void orderHistory(Walk walk) throws Exception {
+        try (java.io.Reader in = new java.io.InputStreamReader(MallSteps.class.getResourceAsStream("mall-orders.json"), "UTF-8")) {
+            for (java.util.Map.Entry<String, com.google.gson.JsonElement> table
+                    : com.google.gson.JsonParser.parseReader(in).getAsJsonObject().entrySet()) {
+                walk.backend.table(table.getKey()).addAll(table.getValue().getAsJsonArray());
+            }
+        }
+    }
+
     /** The text of the latest toast, whether made with a text (Toast.makeText) or a view (utilcode's ToastUtils); null if none. */
     public static String toast() {
         Toast toast = ShadowToast.getLatestToast();

@@ -80,7 +80,9 @@ public class CartOrderTest {
         Walk.waitUntil("the rice removed", () -> cart.shopingCartAdapter.getData().get(0).getCartList().size() == 1);
         assertEquals(1, walk.backend.table("mallCarts").size());
 
+        int calls = walk.backend.log.size();
         cart.ckTotal.setChecked(true);
+        Walk.waitUntil("all checked and reloaded", () -> walk.backend.log.size() == calls + 2);
         cart.ckTotal.setChecked(false);
         Walk.waitUntil("nothing checked", () -> text(cart.bt_jiesuan).equals("结算"));
 
@@ -165,7 +167,7 @@ public class CartOrderTest {
         click(confirm.tvComfire);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("【北京市】", text(dialog.findViewById(R.id.deliverRange)));
-        assertEquals(5, walk.backend.table("mallOrders").size());
+        assertEquals(0, walk.backend.table("mallOrders").size());
 
         click(confirm.findViewById(R.id.back));
         assertTrue(confirm.isFinishing());

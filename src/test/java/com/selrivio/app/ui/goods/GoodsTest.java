@@ -108,6 +108,7 @@ public class GoodsTest {
         Walk.waitUntil("the first SKU", () -> sku.skuBean != null);
         // 蓝色 + 大 is no SKU of this goods
         pick(sku, 0, "蓝色");
+        Walk.waitUntil("蓝色小", () -> text(sku.tvHint).equals("已选：蓝色小"));
         pick(sku, 1, "大");
         Walk.waitUntil("no SKU", () -> walk.backend.log.get(walk.backend.log.size() - 1).contains("skuCol=蓝色#大"));
         Walk.settle();

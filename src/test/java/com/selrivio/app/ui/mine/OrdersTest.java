@@ -38,6 +38,7 @@ public class OrdersTest {
     public void start() throws Exception {
         walk = new Walk();
         MallSteps.login();
+        MallSteps.orderHistory(walk);
     }
 
     @After
