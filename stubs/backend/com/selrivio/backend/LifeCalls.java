@@ -96,7 +96,14 @@ final class LifeCalls {
             JsonObject line = new JsonObject();
             for (String k : new String[]{"memberId", "goodsId", "skuId", "skuSkdId"}) line.addProperty(k, p.getOrDefault(k, ""));
             line.addProperty("amount", Integer.parseInt(p.getOrDefault("amount", "1")));
+            // the same SKU put in the cart again joins its line (buying now keeps its own)
+            JsonObject same = null;
+            for (JsonObject old : b.filter("mallCarts", p, "memberId", "skuId")) {
+                if (!"1".equals(p.get("buyNow")) && text(old, "skuSkdId").equals(text(line, "skuSkdId"))) same = old;
+            }
+            if (same != null) line.addProperty("amount", line.get("amount").getAsInt() + same.get("amount").getAsInt());
             lines(b, line, true);
+            b.table("mallCarts").remove(same);
             // buy now: this line alone is checked, the member's other lines wait in the cart
             if ("1".equals(p.get("buyNow"))) for (JsonObject other : b.filter("mallCarts", p, "memberId")) other.addProperty("isCheck", 0);
             line.addProperty("id", newId(b, "l-cart"));
@@ -119,10 +126,16 @@ final class LifeCalls {
         b.on("mall.getCouponListForMallOrder", p -> {
             b.member(p);
             int money = 0;
-            for (JsonObject line : ordered(b, p, false)) money += line.get("money").getAsInt();
+            List<String> sellers = new ArrayList<>();
+            for (JsonObject line : ordered(b, p, false)) {
+                money += line.get("money").getAsInt();
+                sellers.add(text(line, "sellerId"));
+            }
             List<JsonObject> usable = b.filter("couponRecords", p, "memberId");
             final int total = money;
-            usable.removeIf(c -> c.get("status").getAsInt() != 0 || c.get("minMoney").getAsInt() > total);
+            // a shop's coupon (sellerId) only for an order with that shop's goods
+            usable.removeIf(c -> c.get("status").getAsInt() != 0 || c.get("minMoney").getAsInt() > total || expired(c)
+                    || c.has("sellerId") && !sellers.contains(text(c, "sellerId")));
             return Backend.page(usable, p);
         });
         b.on("mall.addMallOrder", p -> {
@@ -280,7 +293,7 @@ final class LifeCalls {
         List<String> ids = ids(p.get("couponRecordIds"));
         if (ids.isEmpty()) return null;
         JsonObject c = b.one("couponRecords", "recordId", ids.get(0));
-        if (c == null || !text(c, "memberId").equals(p.get("memberId")) || c.get("status").getAsInt() != 0) {
+        if (c == null || !text(c, "memberId").equals(p.get("memberId")) || c.get("status").getAsInt() != 0 || expired(c)) {
             throw new Backend.Fail(1, "优惠券不可用");
         }
         return c;
@@ -308,6 +321,10 @@ final class LifeCalls {
             JsonObject shop = new JsonObject(), first = group.get(0);
             shop.addProperty("id", text(first, "sellerId"));
             shop.addProperty("name", text(first, "goodsName"));
+            // delivery (joinMode 0) only to addresses naming a piece of the seller's deliverRange ("" = anywhere)
+            JsonObject org = b.one("orgs", "id", text(first, "sellerId"));
+            shop.addProperty("joinMode", org != null && org.has("joinMode") ? org.get("joinMode").getAsInt() : 0);
+            shop.addProperty("deliverRange", org == null ? "" : text(org, "deliverRange"));
             for (String k : new String[]{"sellerId", "sellerName", "sellerLogoUrl"}) shop.addProperty(k, text(first, k));
             shop.addProperty("money", money);
             shop.addProperty("moneyYuan", yuan(money));
@@ -329,6 +346,11 @@ final class LifeCalls {
         answer.addProperty("payTotalMoney", pay);
         answer.addProperty("payTotalMoneyYuan", yuan(pay));
         return answer;
+    }
+
+    /** A coupon record past its endTimeStr. */
+    private static boolean expired(JsonObject coupon) {
+        return text(coupon, "endTimeStr").compareTo(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())) < 0;
     }
 
     private static String yuan(long cents) {
@@ -354,7 +376,10 @@ final class LifeCalls {
 
     /** A new id with the prefix, counted in the store. */
     private static String newId(Backend b, String prefix) {
-        int n = b.db.has("lifeSeq") ? b.db.get("lifeSeq").getAsInt() + 1 : 1;
+        int n = b.db.has("lifeSeq") ? b.db.get("lifeSeq").getAsInt() : 0;
+        // past the seeded ids of the same look (the seed's address is l-a1)
+        do n++; while (b.one("memberAddrs", "id", prefix + n) != null || b.one("mallCarts", "id", prefix + n) != null
+                || b.one("mallOrders", "id", prefix + n) != null);
         b.db.addProperty("lifeSeq", n);
         return prefix + n;
     }
