@@ -35,17 +35,6 @@ final class LifeCalls {
             if (org == null) throw new Backend.Fail(1, "商家不存在");
             return org;
         });
-        b.on("mall.getGoods", p -> {
-            JsonObject goods = goods(b, p.get("id")), detail = new JsonObject(), pic = new JsonObject();
-            pic.addProperty("picUrl", text(goods, "picUrl"));
-            JsonArray pics = new JsonArray();
-            pics.add(pic);
-            detail.add("goods", goods);
-            detail.add("picList", pics);
-            detail.add("skuList", goods.has("skuList") ? goods.get("skuList") : new JsonArray());
-            detail.add("goodsSkuList", array(skus(b, text(goods, "id"))));
-            return detail;
-        });
         b.on("mall.getGoodsSku", p -> {
             JsonObject answer = new JsonObject();
             answer.add("sku", null);

@@ -20,7 +20,7 @@ final class MarketCalls {
 
     static void register(Backend b) {
         int[] next = {1};
-        // calls of other jobs too (goods detail, uploads, dictionaries), answered the same way
+        // the file upload that other jobs use too
         b.on("upload.uploadCfileField", p -> {
             JsonObject file = new JsonObject();
             for (String v : p.values()) {
@@ -31,17 +31,6 @@ final class MarketCalls {
                 }
             }
             throw new Backend.Fail(1, "请选择上传的文件");
-        });
-        b.on("interface.getDictItem", p -> Backend.page(b.filter("dictItems", p, "dictCode"), p));
-        b.on("mall.getGoods", p -> {
-            JsonObject row = goods(b, p.get("id"));
-            JsonObject goods = row.deepCopy(), detail = new JsonObject();
-            for (String list : new String[]{"picList", "skuList", "goodsSkuList"}) {
-                goods.remove(list);
-                detail.add(list, row.has(list) ? row.get(list) : new JsonArray());
-            }
-            detail.add("goods", goods);
-            return detail;
         });
         // the market's own
         b.on("mall.addMallGoods", p -> {

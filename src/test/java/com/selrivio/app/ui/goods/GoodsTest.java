@@ -146,9 +146,8 @@ public class GoodsTest {
 
         shop.goSellInfo.performClick();
         SellDetailActivity seller = (SellDetailActivity) walk.open(walk.next()).get();
-        Walk.waitUntil("the seller", () -> text(seller.workHour).equals("07:00-22:00"));
+        Walk.waitUntil("the seller", () -> text(seller.workHour).equals("07:00-22:00") && text(seller.shopGoodsTotal).equals("商品:6"));
         assertEquals("010-64000000", text(seller.linkMobile));
-        assertEquals("商品:6", text(seller.shopGoodsTotal));
         seller.goSellerDetail.performClick();
         assertTrue(walk.next().getStringExtra("URL").contains("orgId=s1&"));
     }

@@ -132,6 +132,7 @@ public class PensionListsTest {
         Walk.waitUntil("by sales", () -> names(list).equals(java.util.Arrays.asList("合唱课", "太极扇", "象棋套装")));
         assertFalse(lastGoodsQuery().contains("dir=price"));
         sold.performClick();
+        Walk.waitUntil("by sales, highest first", () -> lastGoodsQuery().contains("dir=sellNum") && lastGoodsQuery().contains("sort=desc"));
         sold.performClick();
         Walk.waitUntil("unsorted", () -> !lastGoodsQuery().contains("dir="));
 
