@@ -271,6 +271,9 @@ public class Backend {
                 answer.addProperty("msg", f.getMessage());
             }
         }
+        // a repair's log also beside data (read so: RepairAddPresenter.getTownRepair)
+        JsonElement data = answer.get("data");
+        if (data != null && data.isJsonObject() && data.getAsJsonObject().has("logSateList")) answer.add("logSateList", data.getAsJsonObject().get("logSateList"));
         String json = answer.toString().replace("{img}", url() + "/img/");
         send(ex, 200, "application/json;charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
     }

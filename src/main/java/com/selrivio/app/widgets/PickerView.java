@@ -81,11 +81,11 @@ public class PickerView extends ScrollView {
     }
 
     /**
-     * The item in the middle row, or null when there are none.
+     * The item in the middle row, or "" when there are none (callers test toString().equals("")).
      */
     public Object getSelectedItem() {
         if (items.size() <= OFFSET * 2) {
-            return null;
+            return "";
         }
         return items.get(selected + OFFSET);
     }

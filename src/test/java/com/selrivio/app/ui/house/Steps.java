@@ -1,0 +1,70 @@
+package com.selrivio.app.ui.house;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.selrivio.app.Walk;
+import com.selrivio.app.ui.main.MainActivity;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Small steps shared by the tests of the house, door, visitor, repair and suggestion screens. */
+public final class Steps {
+    private Steps() {
+    }
+
+    /** Member m1 logged in, community t1 chosen. */
+    public static void loggedIn() {
+        SPUtils.getInstance().put("login_Success", true);
+        SPUtils.getInstance().put("login_User_MemberId", "m1");
+        SPUtils.getInstance().put("TowId", "t1");
+        SPUtils.getInstance().put("TowName", "春华苑");
+        SPUtils.getInstance().put("orgId", "o1");
+    }
+
+    /** The main screen's tab (tabId its bottom button, type its fragment), shown. */
+    public static View tab(Walk walk, int tabId, Class<? extends Fragment> type) {
+        MainActivity main = (MainActivity) walk.open(new Intent(walk.app, MainActivity.class)).get();
+        main.findViewById(tabId).performClick();
+        Walk.idle();
+        Fragment fragment = main.getSupportFragmentManager().findFragmentByTag(type.getName());
+        Walk.waitUntil("the tab", () -> fragment.getView() != null);
+        return fragment.getView();
+    }
+
+    /** Waits for a showing dialog that has the view. */
+    public static Dialog dialogWith(int id) {
+        Walk.waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Waits for the toast. */
+    public static void toast(String text) {
+        Walk.waitUntil(text, () -> text.equals(lastToast()));
+    }
+
+    /** The latest toast's text (utilcode's ToastUtils shows it in a view of its own). */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
+        return toast.getView() == null ? null : String.join("", Walk.texts(toast.getView()));
+    }
+
+    /** The view of the list's row at the position. */
+    public static View row(RecyclerView list, int position, int id) {
+        Walk.idle();
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** The texts the screen shows. */
+    public static java.util.List<String> texts(android.app.Activity screen) {
+        return Walk.texts(screen.getWindow().getDecorView());
+    }
+}
