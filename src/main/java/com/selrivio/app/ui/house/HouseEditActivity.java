@@ -130,7 +130,7 @@ public class HouseEditActivity extends MyDaggerActivity
     /**
      * Fills the form from the saved record and keeps its ids, so submit sends the same houseId.
      * The town list and building/unit/room data are still requested. In edit mode
-     * getTownBuildingUnitHouseSuccess returns before choosing a default unit and room.
+     * getTownBuildingUnitHouseSuccess returns before choosing a default building, unit and room.
      */
     @Override
     public void onGetSuc(HouseData data) {
@@ -151,8 +151,8 @@ public class HouseEditActivity extends MyDaggerActivity
 
     /**
      * Replaces all three cached lists with the response for the current town; a null response
-     * keeps the old lists. The first building becomes current. In add mode the first unit and room
-     * of that building are then chosen.
+     * keeps the old lists. In add mode the first building becomes current and its first unit and
+     * room are then chosen; in edit mode the saved ones stay.
      */
     @Override
     public void getTownBuildingUnitHouseSuccess(DanYuanInformationInfo info) {
@@ -163,15 +163,15 @@ public class HouseEditActivity extends MyDaggerActivity
             buildingListBeans.addAll(info.getBuildingList());
             unitListBeans.addAll(info.getUnitList());
             houseListBeans.addAll(info.getHouseList());
+            //设置默认单元和房号
+            if(isEdit()){
+                return;
+            }
             // An empty building list leaves buildingId and the building label unchanged.
             if (buildingListBeans.size() > 0) {
                 DanYuanInformationInfo.BuildingListBean bean = ((DanYuanInformationInfo.BuildingListBean) buildingListBeans.get(0));
                 buildingId = bean.getId();
                 tvLoudong.setText(bean.getName());
-            }
-            //设置默认单元和房号
-            if(isEdit()){
-                return;
             }
             setNormalUnitAndHouseData();
         }
@@ -252,7 +252,7 @@ public class HouseEditActivity extends MyDaggerActivity
                 map.put("name", tvName.getText().toString());
                 map.put("mobile", tvMobile.getText().toString());
                 map.put("identityNo", tv_card.getText().toString());
-                map.put("verifyMobile", "0'");
+                map.put("verifyMobile", "0");
                 houseEditPresenter.updateTownHouseUser(map);
                 break;
             // Choosing a town clears building, unit and room, their ids and the cached lists, so

@@ -9,8 +9,10 @@ import static com.selrivio.app.ui.house.Steps.tab;
 import static com.selrivio.app.ui.house.Steps.texts;
 import static com.selrivio.app.ui.house.Steps.toast;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -31,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J26 binding a house, J27 opening a door. */
+/** J26 binding a house, J27 opening a door (J28 choosing the house). */
 @RunWith(RobolectricTestRunner.class)
 public class DoorTest {
     private Walk walk;
@@ -154,5 +156,32 @@ public class DoorTest {
         Walk.waitUntil("the refusal", () -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_hint) != null
                 && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_hint)).getText().toString().startsWith("开门失败"));
         assertEquals("开门失败：房屋绑定不存在", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_hint)).getText().toString());
+    }
+
+    @Test
+    public void aHouseChosenForTheDoorsShowsItsUnitsDoor() {
+        JsonObject second = new JsonObject();
+        second.addProperty("id", "h-hu9");
+        second.addProperty("houseId", "h-h3");
+        second.addProperty("memberId", "m1");
+        second.addProperty("name", "张三");
+        second.addProperty("mobile", "13800138000");
+        second.addProperty("identityNo", "110101198001010011");
+        walk.backend.table("houseUsers").add(second);
+        OpenTheDoorActivity door = (OpenTheDoorActivity) walk.open(new Intent(walk.app, OpenTheDoorActivity.class)).get();
+        Walk.waitUntil("the doors", () -> texts(door).contains("1号楼1单元门"));
+
+        door.findViewById(R.id.click_houser_select).performClick();
+        Intent choose = walk.next();
+        assertTrue(choose.getBooleanExtra("select", false));
+        Activity list = walk.open(choose).get();
+        RecyclerView houses = Walk.find(list.getWindow().getDecorView(), RecyclerView.class);
+        Walk.waitUntil("the houses", () -> houses.getAdapter().getItemCount() == 2);
+        Steps.item(houses, 1).performClick();
+        assertTrue(list.isFinishing());
+        Walk.waitUntil("the other unit's door", () -> texts(door).contains("1号楼2单元门"));
+        assertEquals("春华苑1号楼2单元201", door.tvHouserInfo.getText().toString());
+        assertTrue(!texts(door).contains("1号楼1单元门"));
+        assertEquals(2, door.doorAdapter.getData().size());
     }
 }

@@ -59,8 +59,13 @@ public final class Steps {
 
     /** The view of the list's row at the position. */
     public static View row(RecyclerView list, int position, int id) {
+        return item(list, position).findViewById(id);
+    }
+
+    /** The list's row at the position. */
+    public static View item(RecyclerView list, int position) {
         Walk.idle();
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The texts the screen shows. */
