@@ -68,6 +68,18 @@ public final class Steps {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The first view under root that shows the text, or null. */
+    public static View withText(View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The texts the screen shows. */
     public static java.util.List<String> texts(android.app.Activity screen) {
         return Walk.texts(screen.getWindow().getDecorView());
