@@ -7,6 +7,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Toast;
 
+import java.util.List;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.selrivio.app.Walk;
 import com.selrivio.app.ui.main.MainActivity;
@@ -80,8 +82,38 @@ public final class Steps {
         return null;
     }
 
+    /** The view showing the text in any window (a popup's too), newest window first. */
+    @SuppressWarnings("unchecked")
+    public static View shown(String text) {
+        Walk.idle();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> roots = (List<View>) views.get(global);
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                View found = withText(roots.get(i), text);
+                if (found != null) return found;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("nothing shows " + text);
+    }
+
+    /** A small picture file, as a camera or gallery would give. */
+    public static java.io.File picture(String name) throws java.io.IOException {
+        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff43a047);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
     /** The texts the screen shows. */
-    public static java.util.List<String> texts(android.app.Activity screen) {
+    public static List<String> texts(android.app.Activity screen) {
         return Walk.texts(screen.getWindow().getDecorView());
     }
 }
