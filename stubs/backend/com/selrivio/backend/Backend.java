@@ -287,6 +287,9 @@ public class Backend {
                 if (f instanceof Whole) for (Map.Entry<String, JsonElement> e : ((Whole) f).fields.entrySet()) answer.add(e.getKey(), e.getValue());
             }
         }
+        // a repair's log also beside data (read so: RepairAddPresenter.getTownRepair)
+        JsonElement data = answer.get("data");
+        if (data != null && data.isJsonObject() && data.getAsJsonObject().has("logSateList")) answer.add("logSateList", data.getAsJsonObject().get("logSateList"));
         String json = answer.toString().replace("{img}", url() + "/img/");
         send(ex, 200, "application/json;charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
     }
