@@ -50,7 +50,7 @@ final class HouseCalls {
             JsonObject member = b.member(p);
             if (b.one("houses", "id", p.get("houseId")) == null) throw new Backend.Fail(1, "请选房号");
             // the app's own bind (J26) checks the SMS code; the house editor says verifyMobile "0"
-            if (!p.containsKey("verifyMobile") || "1".equals(p.get("verifyMobile"))) checkCode(b, p.get("mobile"), "5", p.get("verifyCode"));
+            if (!p.containsKey("verifyMobile") || "1".equals(p.get("verifyMobile"))) AccountCalls.checkCode(b, p.get("mobile"), "5", p.get("verifyCode"));
             if (!b.filter("houseUsers", p, "memberId", "houseId").isEmpty()) throw new Backend.Fail(1, "该房屋已绑定");
             JsonObject row = new JsonObject();
             row.addProperty("id", "h-hu" + next[0]++);
@@ -271,12 +271,6 @@ final class HouseCalls {
     }
 
     /** Checks the SMS code last issued for (mobile, type) and uses it up. */
-    private static void checkCode(Backend b, String mobile, String type, String code) {
-        JsonObject row = b.one("smsCodes", "key", mobile + "/" + type);
-        if (row == null || !Backend.text(row, "code").equals(code)) throw new Backend.Fail(1, "验证码错误");
-        b.table("smsCodes").remove(row);
-    }
-
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }

@@ -20,18 +20,6 @@ final class MarketCalls {
 
     static void register(Backend b) {
         int[] next = {1};
-        // the file upload that other jobs use too
-        b.on("upload.uploadCfileField", p -> {
-            JsonObject file = new JsonObject();
-            for (String v : p.values()) {
-                if (b.files.containsKey(v)) {
-                    file.addProperty("curFileId", v);
-                    file.addProperty("url", b.url() + "/files/" + v);
-                    return file;
-                }
-            }
-            throw new Backend.Fail(1, "请选择上传的文件");
-        });
         // the market's own
         b.on("mall.addMallGoods", p -> {
             JsonObject member = b.member(p), row = new JsonObject();
