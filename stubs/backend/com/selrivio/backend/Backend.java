@@ -266,6 +266,8 @@ public class Backend {
                 answer.addProperty("code", 0);
                 answer.addProperty("msg", "");
                 answer.add("data", gson.toJsonTree(call.answer(p)));
+                // an added row's id also at the top (MyBaseData.id, LifePayOrderBean.id)
+                if (answer.get("data").isJsonObject() && answer.getAsJsonObject("data").has("id")) answer.add("id", answer.getAsJsonObject("data").get("id"));
             } catch (Fail f) {
                 answer.addProperty("code", f.code);
                 answer.addProperty("msg", f.getMessage());

@@ -29,7 +29,7 @@ public class ZhongJinPayPresenter extends MyPresneter<ZhongJinPayPresenter.IView
     @Inject
     public SPUtils spUtils;
     /**
-     * Holds the last successful login result in memory only. The session id is saved separately.
+     * Holds the last successful login result; its session id is also saved as "gd_session".
      */
     CebbankLoginResult loginData;
 
@@ -39,6 +39,7 @@ public class ZhongJinPayPresenter extends MyPresneter<ZhongJinPayPresenter.IView
             @Override
             protected void responseSuccess(CebbankLoginResult data) {
                 loginData = data;
+                SPUtils.getInstance().put("gd_session", data.getSessionId());
                 mView.loginResult(data);
             }
 

@@ -67,7 +67,7 @@ public class CommunityPresenter extends MyPresneter<CommunityPresenter.IView> {
     public void bindUserInfo(String userName, String id_card, String mobile) {
 
         // Binds against the first plan returned, or against an empty id when no plan comes back.
-        invoke(myApi.getPlanList("", "", 1, 100).flatMap(new Function<MyBaseData<BasePage<UserPlanList>>, ObservableSource<MyBaseData<Object>>>() {
+        invoke(myApi.getPlanList("", "", 0, 100).flatMap(new Function<MyBaseData<BasePage<UserPlanList>>, ObservableSource<MyBaseData<Object>>>() {
             @Override
             public ObservableSource<MyBaseData<Object>> apply(MyBaseData<BasePage<UserPlanList>> pageMyBaseData) throws Exception {
 

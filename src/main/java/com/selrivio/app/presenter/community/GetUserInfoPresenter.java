@@ -60,7 +60,7 @@ public class GetUserInfoPresenter extends MyPresneter<GetUserInfoPresenter.IView
         String memerId = spUtils.getString("login_User_MemberId", "");
         // The second request needs the community id taken from the first, so it is only sent after
         // the plan list arrives.
-        invoke(myApi.getPlanList("", "", 1, 100)
+        invoke(myApi.getPlanList("", "", 0, 100)
                         .flatMap(new Function<MyBaseData<BasePage<UserPlanList>>, ObservableSource<MyBaseData<CommunityUserInfo>>>() {
                             @Override
                             public ObservableSource<MyBaseData<CommunityUserInfo>> apply(MyBaseData<BasePage<UserPlanList>> data) throws Exception {

@@ -115,7 +115,7 @@ public class TimeSelectActivity extends MyDaggerActivity {
         });
 
         if(index ==0){
-            time ="一个小时内";
+            time ="一小时之内";
             deliveryRightAdapter.setSelect(0);
         }else {
             time =datas1.get(0);

@@ -1,0 +1,172 @@
+package com.selrivio.app.ui.LifePayment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.selrivio.app.R;
+import com.selrivio.app.Walk;
+import com.selrivio.app.ui.LifePayment.daily.HomeElectricityActivity;
+import com.selrivio.app.ui.main.MainActivity;
+import com.selrivio.app.ui.thirdpay.PayActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J37 the life-payment hub and its bank login, J38 property fee, J39 parking-space fee. */
+@RunWith(RobolectricTestRunner.class)
+public class LifePaymentTest {
+    private Walk walk;
+
+    @Before
+    public void start() throws Exception {
+        walk = new Walk();
+        SPUtils sp = SPUtils.getInstance();
+        sp.put("login_Success", true);
+        sp.put("login_User_MemberId", "m1");
+        sp.put("login_User_Moblie", "13800138000");
+        sp.put("TowId", "t1");
+        sp.put("TowName", "春华苑");
+        sp.put("orgId", "o1");
+    }
+
+    @After
+    public void stop() {
+        walk.stop();
+    }
+
+    /** Home's 缴费 tile, as the user reaches the hub. */
+    private LifeMainActivity openHub() {
+        MainActivity main = (MainActivity) walk.open(new Intent(walk.app, MainActivity.class)).get();
+        Walk.waitUntil("the home tiles", () -> main.findViewById(R.id.ll_jiaofei) != null);
+        main.findViewById(R.id.ll_jiaofei).performClick();
+        return (LifeMainActivity) walk.open(walk.next()).get();
+    }
+
+    private Activity next() {
+        return walk.open(walk.next()).get();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theUtilityTilesOpenAfterTheBankLogin() {
+        LifeMainActivity hub = openHub();
+        hub.findViewById(R.id.ll_yun).performClick();
+        LifeMain2Activity yun = (LifeMain2Activity) next();
+        yun.findViewById(R.id.ll_zhongshui).performClick();
+        assertEquals("功能升级中，敬请期待!", ShadowToast.getTextOfLatestToast());
+
+        yun.findViewById(R.id.ll_dianfei).performClick();
+        Intent electricity = walk.next();
+        assertEquals(HomeElectricityActivity.class.getName(), electricity.getComponent().getClassName());
+        assertEquals("p-ceb1", SPUtils.getInstance().getString("gd_session"));
+    }
+
+    @Test
+    public void anUnknownPhoneGetsTheAuthoriseDialogAndRetries() {
+        SPUtils.getInstance().put("login_User_Moblie", "13900000000");
+        LifeMainActivity hub = openHub();
+        hub.findViewById(R.id.ll_yun).performClick();
+        LifeMain2Activity yun = (LifeMain2Activity) next();
+        yun.findViewById(R.id.ll_shuifei).performClick();
+        Walk.waitUntil("the authorise dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("该手机号未开通生活缴费服务", ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
+        assertNull(shadowOf(walk.app).getNextStartedActivity());
+
+        SPUtils.getInstance().put("login_User_Moblie", "13800138000");
+        dialog.findViewById(R.id.bt_ok).performClick();
+        Walk.waitUntil("the water screen", () -> shadowOf(walk.app).peekNextStartedActivity() != null);
+        assertEquals(com.selrivio.app.ui.LifePayment.daily.HomeWaterActivity.class.getName(),
+                walk.next().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPropertyFeeOrderIsPreviewedSubmittedAndHandedToPayment() {
+        LifeMainActivity hub = openHub();
+        hub.findViewById(R.id.ll_wuye).performClick();
+        LifePaymentHomeActivity home = (LifePaymentHomeActivity) next();
+        assertEquals("春华苑", text(home, R.id.tv_area_address));
+        home.findViewById(R.id.bt_payment_next).performClick();
+        assertEquals("请阅读并同意《生活缴费服务协议》!", ShadowToast.getTextOfLatestToast());
+
+        // another community, chosen near the reported position
+        home.findViewById(R.id.tv_area_address).performClick();
+        Intent choose = walk.next();
+        AreaAddressActivity area = (AreaAddressActivity) walk.open(choose).get();
+        RecyclerView towns = area.findViewById(R.id.recyclerView);
+        Walk.waitUntil("the communities", () -> towns.getAdapter() != null && towns.getAdapter().getItemCount() == 3);
+        towns.getChildAt(1).performClick();
+        shadowOf(home).receiveResult(choose, shadowOf(area).getResultCode(), shadowOf(area).getResultIntent());
+        assertEquals("秋实园", text(home, R.id.tv_area_address));
+        assertEquals("t2", home.townId);
+
+        home.ck_payment.setChecked(true);
+        home.findViewById(R.id.bt_payment_next).performClick();
+        ChooseNumberActivity number = (ChooseNumberActivity) next();
+        Walk.waitUntil("the houses", () -> !text(number, R.id.tv_huhao).isEmpty());
+        assertEquals("A座", text(number, R.id.tv_loudong));
+        assertEquals("1801", text(number, R.id.tv_huhao));
+        number.findViewById(R.id.bt_choose_next).performClick();
+        PaySrueActivity sure = (PaySrueActivity) next();
+        Walk.waitUntil("the preview", () -> !text(sure, R.id.tv_price).isEmpty());
+        assertEquals("4800.00", text(sure, R.id.tv_price));
+        assertEquals("A座1单元1801", text(sure, R.id.tv_house));
+        assertEquals("秋实物业公司", text(sure, R.id.tv_danwei));
+
+        sure.findViewById(R.id.bt_pay_now).performClick();
+        Intent pay = walk.next();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        JsonObject order = walk.backend.one("propfeeOrders", "id", pay.getStringExtra("orderId"));
+        assertEquals(480000, order.get("money").getAsLong());
+        assertEquals("0", order.get("status").getAsString());
+        assertEquals("m1", order.get("memberId").getAsString());
+        assertEquals(1, pay.getIntExtra("tradeType", -1));
+    }
+
+    @Test
+    public void aParkingSpaceFeeIsChargedOnlyForAHouseWithASpace() {
+        LifeMainActivity hub = openHub();
+        hub.findViewById(R.id.ll_chewei).performClick();
+        CarParkHomeActivity home = (CarParkHomeActivity) next();
+        home.findViewById(R.id.bt_payment_next).performClick();
+        assertEquals("请阅读并同意协议!", ShadowToast.getTextOfLatestToast());
+        home.ck_payment.setChecked(true);
+        home.findViewById(R.id.bt_payment_next).performClick();
+        CarParkChooseNumberActivity number = (CarParkChooseNumberActivity) next();
+        Walk.waitUntil("the houses", () -> !text(number, R.id.tv_huhao).isEmpty());
+        assertEquals("101", text(number, R.id.tv_huhao));
+        number.findViewById(R.id.bt_choose_next).performClick();
+        PaySrueActivity sure = (PaySrueActivity) next();
+        Walk.waitUntil("the preview", () -> !text(sure, R.id.tv_price).isEmpty());
+        assertEquals("车位费", text(sure, R.id.tv_address_name));
+        assertEquals("3600.00", text(sure, R.id.tv_price));
+        sure.findViewById(R.id.bt_pay_now).performClick();
+        Intent pay = walk.next();
+        assertEquals("u1", walk.backend.one("propfeeOrders", "id", pay.getStringExtra("orderId")).get("type").getAsString());
+        assertEquals("车位费", pay.getStringExtra("body"));
+
+        // house 102 has no parking space: the preview is refused with the backend's message
+        Intent other = new Intent(walk.app, PaySrueActivity.class).putExtra("type", "u1").putExtra("houseId", "p-h2");
+        PaySrueActivity refused = (PaySrueActivity) walk.open(other).get();
+        Walk.waitUntil("the refusal", () -> "该房屋没有车位费".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", text(refused, R.id.tv_price));
+    }
+}
