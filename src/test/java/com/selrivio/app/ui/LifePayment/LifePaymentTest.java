@@ -1,5 +1,6 @@
 package com.selrivio.app.ui.LifePayment;
 
+import static com.selrivio.app.PayScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J37 the life-payment hub and its bank login, J38 property fee, J39 parking-space fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,13 +34,7 @@ public class LifePaymentTest {
     @Before
     public void start() throws Exception {
         walk = new Walk();
-        SPUtils sp = SPUtils.getInstance();
-        sp.put("login_Success", true);
-        sp.put("login_User_MemberId", "m1");
-        sp.put("login_User_Moblie", "13800138000");
-        sp.put("TowId", "t1");
-        sp.put("TowName", "春华苑");
-        sp.put("orgId", "o1");
+        login();
     }
 
     @After
@@ -56,21 +50,13 @@ public class LifePaymentTest {
         return (LifeMainActivity) walk.open(walk.next()).get();
     }
 
-    private Activity next() {
-        return walk.open(walk.next()).get();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void theUtilityTilesOpenAfterTheBankLogin() {
         LifeMainActivity hub = openHub();
         hub.findViewById(R.id.ll_yun).performClick();
-        LifeMain2Activity yun = (LifeMain2Activity) next();
+        LifeMain2Activity yun = (LifeMain2Activity) next(walk);
         yun.findViewById(R.id.ll_zhongshui).performClick();
-        assertEquals("功能升级中，敬请期待!", ShadowToast.getTextOfLatestToast());
+        assertEquals("功能升级中，敬请期待!", toast());
 
         yun.findViewById(R.id.ll_dianfei).performClick();
         Intent electricity = walk.next();
@@ -83,7 +69,7 @@ public class LifePaymentTest {
         SPUtils.getInstance().put("login_User_Moblie", "13900000000");
         LifeMainActivity hub = openHub();
         hub.findViewById(R.id.ll_yun).performClick();
-        LifeMain2Activity yun = (LifeMain2Activity) next();
+        LifeMain2Activity yun = (LifeMain2Activity) next(walk);
         yun.findViewById(R.id.ll_shuifei).performClick();
         Walk.waitUntil("the authorise dialog", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title) != null);
@@ -102,10 +88,10 @@ public class LifePaymentTest {
     public void aPropertyFeeOrderIsPreviewedSubmittedAndHandedToPayment() {
         LifeMainActivity hub = openHub();
         hub.findViewById(R.id.ll_wuye).performClick();
-        LifePaymentHomeActivity home = (LifePaymentHomeActivity) next();
+        LifePaymentHomeActivity home = (LifePaymentHomeActivity) next(walk);
         assertEquals("春华苑", text(home, R.id.tv_area_address));
         home.findViewById(R.id.bt_payment_next).performClick();
-        assertEquals("请阅读并同意《生活缴费服务协议》!", ShadowToast.getTextOfLatestToast());
+        assertEquals("请阅读并同意《生活缴费服务协议》!", toast());
 
         // another community, chosen near the reported position
         home.findViewById(R.id.tv_area_address).performClick();
@@ -120,12 +106,12 @@ public class LifePaymentTest {
 
         home.ck_payment.setChecked(true);
         home.findViewById(R.id.bt_payment_next).performClick();
-        ChooseNumberActivity number = (ChooseNumberActivity) next();
+        ChooseNumberActivity number = (ChooseNumberActivity) next(walk);
         Walk.waitUntil("the houses", () -> !text(number, R.id.tv_huhao).isEmpty());
         assertEquals("A座", text(number, R.id.tv_loudong));
         assertEquals("1801", text(number, R.id.tv_huhao));
         number.findViewById(R.id.bt_choose_next).performClick();
-        PaySrueActivity sure = (PaySrueActivity) next();
+        PaySrueActivity sure = (PaySrueActivity) next(walk);
         Walk.waitUntil("the preview", () -> !text(sure, R.id.tv_price).isEmpty());
         assertEquals("4800.00", text(sure, R.id.tv_price));
         assertEquals("A座1单元1801", text(sure, R.id.tv_house));
@@ -145,16 +131,16 @@ public class LifePaymentTest {
     public void aParkingSpaceFeeIsChargedOnlyForAHouseWithASpace() {
         LifeMainActivity hub = openHub();
         hub.findViewById(R.id.ll_chewei).performClick();
-        CarParkHomeActivity home = (CarParkHomeActivity) next();
+        CarParkHomeActivity home = (CarParkHomeActivity) next(walk);
         home.findViewById(R.id.bt_payment_next).performClick();
-        assertEquals("请阅读并同意协议!", ShadowToast.getTextOfLatestToast());
+        assertEquals("请阅读并同意协议!", toast());
         home.ck_payment.setChecked(true);
         home.findViewById(R.id.bt_payment_next).performClick();
-        CarParkChooseNumberActivity number = (CarParkChooseNumberActivity) next();
+        CarParkChooseNumberActivity number = (CarParkChooseNumberActivity) next(walk);
         Walk.waitUntil("the houses", () -> !text(number, R.id.tv_huhao).isEmpty());
         assertEquals("101", text(number, R.id.tv_huhao));
         number.findViewById(R.id.bt_choose_next).performClick();
-        PaySrueActivity sure = (PaySrueActivity) next();
+        PaySrueActivity sure = (PaySrueActivity) next(walk);
         Walk.waitUntil("the preview", () -> !text(sure, R.id.tv_price).isEmpty());
         assertEquals("车位费", text(sure, R.id.tv_address_name));
         assertEquals("3600.00", text(sure, R.id.tv_price));
@@ -166,7 +152,7 @@ public class LifePaymentTest {
         // house 102 has no parking space: the preview is refused with the backend's message
         Intent other = new Intent(walk.app, PaySrueActivity.class).putExtra("type", "u1").putExtra("houseId", "p-h2");
         PaySrueActivity refused = (PaySrueActivity) walk.open(other).get();
-        Walk.waitUntil("the refusal", () -> "该房屋没有车位费".equals(ShadowToast.getTextOfLatestToast()));
+        Walk.waitUntil("the refusal", () -> "该房屋没有车位费".equals(toast()));
         assertEquals("", text(refused, R.id.tv_price));
     }
 }
