@@ -265,9 +265,12 @@ public class Backend {
                 if (call == null) throw new Fail(404, "no such call: " + key);
                 answer.addProperty("code", 0);
                 answer.addProperty("msg", "");
-                answer.add("data", gson.toJsonTree(call.answer(p)));
-                // an added row's id also at the top (MyBaseData.id, LifePayOrderBean.id)
-                if (answer.get("data").isJsonObject() && answer.getAsJsonObject("data").has("id")) answer.add("id", answer.getAsJsonObject("data").get("id"));
+                JsonElement data = gson.toJsonTree(call.answer(p));
+                answer.add("data", data);
+                // an add also names the new row's id beside data (read so: VenuePayActivity, LifePayOrderBean)
+                if ((p.get("method").startsWith("add") || p.get("method").startsWith("submit")) && data.isJsonObject() && data.getAsJsonObject().has("id")) {
+                    answer.add("id", data.getAsJsonObject().get("id"));
+                }
             } catch (Fail f) {
                 answer.addProperty("code", f.code);
                 answer.addProperty("msg", f.getMessage());

@@ -2,7 +2,9 @@ package com.selrivio.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -21,10 +23,13 @@ import static com.selrivio.backend.Backend.text;
  * orders (fee order status "1", mall or parking order status 20).
  */
 final class PayCalls {
+    private static final Gson GSON = new Gson();
+
     private PayCalls() {
     }
 
     static void register(Backend b) {
+        parcelCalls(b);
         // parked cars enter the given minutes before the stand-in starts
         for (JsonElement e : b.table("parkCars")) {
             JsonObject car = e.getAsJsonObject();
@@ -75,7 +80,7 @@ final class PayCalls {
         b.on("cebbank.getCebPaymentItemList", p -> {
             session(b, p);
             JsonObject answer = new JsonObject();
-            answer.add("paymentItemModelList", new com.google.gson.Gson().toJsonTree(b.filter("cebItems", p, "cityName", "type")));
+            answer.add("paymentItemModelList", GSON.toJsonTree(b.filter("cebItems", p, "cityName", "type")));
             return answer;
         });
         // the first query of an account opens a query (qryAcqSsn) and is pending; the next one with it has the bill
@@ -144,10 +149,9 @@ final class PayCalls {
             units.removeIf(u -> !ids.contains(text(u, "buildingId")));
             List<JsonObject> houses = b.filter("houses", p);
             houses.removeIf(h -> !ids.contains(text(h, "buildingId")));
-            com.google.gson.Gson gson = new com.google.gson.Gson();
-            answer.add("buildingList", gson.toJsonTree(buildings));
-            answer.add("unitList", gson.toJsonTree(units));
-            answer.add("houseList", gson.toJsonTree(houses));
+            answer.add("buildingList", GSON.toJsonTree(buildings));
+            answer.add("unitList", GSON.toJsonTree(units));
+            answer.add("houseList", GSON.toJsonTree(houses));
             return answer;
         });
         b.on("town.previewTownPropfeeOrder", p -> feeOrder(b, p));
@@ -201,17 +205,17 @@ final class PayCalls {
             }
             long money = (minutes + 59) / 60 * park.get("hourFee").getAsLong();
             JsonObject order = null;
-            for (JsonObject row : b.filter("orders", p, "plateId")) {
+            for (JsonObject row : b.filter("mallOrders", p, "plateId")) {
                 if (text(row, "parkId").equals(p.get("parkId")) && row.get("status").getAsInt() == 10) order = row;
             }
             if (order == null) {
                 order = new JsonObject();
-                order.addProperty("id", "p-park" + (b.table("orders").size() + 1));
+                order.addProperty("id", "p-park" + (b.table("mallOrders").size() + 1));
                 order.addProperty("name", text(park, "name") + "临时停车");
                 order.addProperty("parkId", p.get("parkId"));
                 order.addProperty("plateId", p.get("plateId"));
                 order.addProperty("status", 10);
-                b.table("orders").add(order);
+                b.table("mallOrders").add(order);
             }
             order.addProperty("payMoney", money);
             JsonObject answer = new JsonObject();
@@ -231,7 +235,7 @@ final class PayCalls {
             if (b.one("members", "memberId", p.get("payerId")) == null) throw new Backend.Fail(401, "登录已失效，请重新登录");
             settle(b);
             boolean fee = "1".equals(p.get("tradeType"));
-            JsonObject order = b.one(fee ? "propfeeOrders" : "orders", "id", p.get("orderId"));
+            JsonObject order = b.one(fee ? "propfeeOrders" : "mallOrders", "id", p.get("orderId"));
             if (order == null) throw new Backend.Fail(1, "订单不存在");
             if (order.has("memberId") && !text(order, "memberId").equals(p.get("payerId"))) throw new Backend.Fail(1, "无权支付该订单");
             if (fee ? !"0".equals(text(order, "status")) : order.get("status").getAsInt() != 10) throw new Backend.Fail(1, "订单已支付");
@@ -314,6 +318,176 @@ final class PayCalls {
         });
     }
 
+    /**
+     * The mall calls a parcel order goes through (J44, J45). LifeCalls, MallCalls and HouseCalls answer
+     * the same calls on the same tables (goods with skuList, goodsSkus, memberAddrs, mallCarts,
+     * mallOrders, uploaded files); these are kept so that this part runs on its own.
+     */
+    private static void parcelCalls(Backend b) {
+        b.on("mall.getGoods", p -> {
+            JsonObject goods = b.one("goods", "id", p.get("id"));
+            if (goods == null) throw new Backend.Fail(1, "商品不存在");
+            JsonObject detail = new JsonObject(), pic = new JsonObject();
+            pic.addProperty("picUrl", text(goods, "picUrl"));
+            JsonArray pics = new JsonArray();
+            pics.add(pic);
+            detail.add("goods", goods);
+            detail.add("picList", pics);
+            detail.add("skuList", goods.has("skuList") ? goods.get("skuList") : new JsonArray());
+            detail.add("goodsSkuList", GSON.toJsonTree(b.filter("goodsSkus", java.util.Collections.singletonMap("goodsId", p.get("id")), "goodsId")));
+            return detail;
+        });
+        b.on("mall.getGoodsSku", p -> {
+            JsonObject answer = new JsonObject();
+            answer.add("sku", null);
+            for (JsonObject sku : b.filter("goodsSkus", p, "goodsId", "skuCol")) answer.add("sku", sku);
+            return answer;
+        });
+        b.on("member.getMemberAddrList", p -> {
+            b.member(p);
+            return Backend.page(b.filter("memberAddrs", p, "memberId"), p);
+        });
+        // buy now: the line alone is checked, the member's other lines wait in the cart
+        b.on("mall.addCart", p -> {
+            b.member(p);
+            JsonObject sku = b.one("goodsSkus", "id", p.get("skuId"));
+            if (sku == null || !text(sku, "goodsId").equals(p.get("goodsId"))) throw new Backend.Fail(1, "请选择sku");
+            if ("1".equals(p.get("buyNow"))) for (JsonObject other : b.filter("mallCarts", p, "memberId")) other.addProperty("isCheck", 0);
+            JsonObject line = new JsonObject();
+            line.addProperty("id", "p-cart" + seq(b));
+            for (String k : new String[]{"memberId", "goodsId", "skuId"}) line.addProperty(k, p.get(k));
+            line.addProperty("amount", Integer.parseInt(p.getOrDefault("amount", "1")));
+            line.addProperty("isCheck", 1);
+            b.table("mallCarts").add(line);
+            return line;
+        });
+        b.on("mall.getMallCartConfirmList", p -> {
+            b.member(p);
+            return confirm(b, p);
+        });
+        // the checked lines become the order (stock taken, lines removed); door times and photos from the JSON arrays
+        b.on("mall.addMallOrder", p -> {
+            JsonObject member = b.member(p), addr = b.one("memberAddrs", "id", p.get("recAddrId"));
+            if (addr == null || !text(addr, "memberId").equals(text(member, "memberId"))) throw new Backend.Fail(1, "请选择收货地址");
+            JsonObject priced = confirm(b, p);
+            if (priced.getAsJsonArray("dataList").size() == 0) throw new Backend.Fail(1, "没有要结算的商品");
+            JsonObject order = new JsonObject();
+            order.addProperty("id", "p-ord" + seq(b));
+            order.add("memberId", member.get("memberId"));
+            order.addProperty("status", 10);
+            order.addProperty("statusText", "待付款");
+            order.add("payMoney", priced.get("payTotalMoney"));
+            order.add("money", priced.get("payTotalMoney"));
+            order.add("recvMan", addr.get("recvMan"));
+            order.add("recvPhone", addr.get("recvPhone"));
+            order.addProperty("recvAddress", text(addr, "areaName") + text(addr, "areaDetail"));
+            order.addProperty("createTime", System.currentTimeMillis());
+            JsonArray pics = new JsonArray();
+            for (JsonElement e : JsonParser.parseString(p.getOrDefault("orderInfoJsonArr", "[]")).getAsJsonArray()) {
+                order.add("remark", e.getAsJsonObject().get("remark"));
+                for (String id : text(e.getAsJsonObject(), "pic").split(",")) {
+                    if (!b.files.containsKey(id)) continue;
+                    JsonObject pic = new JsonObject();
+                    pic.addProperty("url", b.url() + "/files/" + id);
+                    pics.add(pic);
+                }
+            }
+            order.add("picList", pics);
+            JsonArray skus = new JsonArray();
+            for (JsonElement e : priced.getAsJsonArray("dataList").get(0).getAsJsonObject().getAsJsonArray("orderSkuList")) {
+                JsonObject line = e.getAsJsonObject();
+                for (JsonElement i : JsonParser.parseString(p.getOrDefault("orderSkuInfoJsonArr", "[]")).getAsJsonArray()) {
+                    if (!text(i.getAsJsonObject(), "orderSkuId").equals(text(line, "skuId"))) continue;
+                    line.add("doorTimeStartStr", i.getAsJsonObject().get("doorTimeStart"));
+                    line.add("doorTimeEndStr", i.getAsJsonObject().get("doorTimeEnd"));
+                }
+                JsonObject sku = b.one("goodsSkus", "id", text(line, "skuId"));
+                sku.addProperty("amount", String.valueOf(sku.get("amount").getAsInt() - line.get("amount").getAsInt()));
+                b.table("mallCarts").remove(b.one("mallCarts", "id", text(line, "cartId")));
+                order.add("type", b.one("goods", "id", text(line, "goodsId")).get("type"));
+                skus.add(line);
+            }
+            order.add("skuList", skus);
+            b.table("mallOrders").add(order);
+            JsonObject answer = new JsonObject();
+            answer.add("orderId", order.get("id"));
+            return answer;
+        });
+        b.on("mall.getMallOrderList", p -> {
+            b.member(p);
+            settle(b);
+            List<String> types = java.util.Arrays.asList(p.getOrDefault("type", "").split(","));
+            List<String> statuses = java.util.Arrays.asList(p.getOrDefault("status", "").split(","));
+            List<JsonObject> rows = b.filter("mallOrders", p, "memberId");
+            rows.removeIf(o -> !types.contains(text(o, "type")) && !p.getOrDefault("type", "").isEmpty()
+                    || !statuses.contains(text(o, "status")) && !p.getOrDefault("status", "").isEmpty());
+            return Backend.page(Backend.sorted(rows, "createTime,desc"), p);
+        });
+        b.on("mall.getMallOrder", p -> {
+            settle(b);
+            JsonObject order = b.one("mallOrders", "id", p.get("orderId"));
+            if (order == null || !text(order, "memberId").equals(text(b.member(p), "memberId"))) throw new Backend.Fail(1, "订单不存在");
+            return order;
+        });
+        // a file part arrives as the id of the kept file (see Backend.multipart)
+        b.on("upload.uploadCfileField", p -> {
+            JsonObject file = new JsonObject();
+            for (String v : p.values()) {
+                if (b.files.containsKey(v)) {
+                    file.addProperty("curFileId", v);
+                    file.addProperty("url", b.url() + "/files/" + v);
+                    return file;
+                }
+            }
+            throw new Backend.Fail(1, "请选择上传的文件");
+        });
+    }
+
+    /** The member's checked cart lines, priced, as one seller's order with the totals; stock is checked. */
+    private static JsonObject confirm(Backend b, Map<String, String> p) {
+        JsonArray lines = new JsonArray();
+        long money = 0;
+        int amount = 0;
+        JsonObject shop = new JsonObject();
+        for (JsonObject cart : b.filter("mallCarts", p, "memberId")) {
+            if (cart.get("isCheck").getAsInt() != 1) continue;
+            JsonObject sku = b.one("goodsSkus", "id", text(cart, "skuId")), goods = b.one("goods", "id", text(cart, "goodsId"));
+            if (sku.get("amount").getAsInt() < cart.get("amount").getAsInt()) throw new Backend.Fail(1, "库存不足");
+            JsonObject line = new JsonObject();
+            line.add("cartId", cart.get("id"));
+            line.add("goodsId", goods.get("id"));
+            line.add("goodsName", goods.get("name"));
+            line.add("skuId", sku.get("id"));
+            line.add("skuName", sku.get("skuCol"));
+            line.add("amount", cart.get("amount"));
+            line.addProperty("priceYuan", Double.parseDouble(text(sku, "price")));
+            line.addProperty("money", Math.round(Double.parseDouble(text(sku, "price")) * 100) * cart.get("amount").getAsInt());
+            money += line.get("money").getAsLong();
+            amount += cart.get("amount").getAsInt();
+            lines.add(line);
+            for (String k : new String[]{"sellerId", "sellerName", "sellerLogoUrl"}) shop.add(k, goods.get(k));
+            shop.add("id", goods.get("sellerId"));
+            shop.add("name", goods.get("name"));
+        }
+        shop.addProperty("payMoney", money);
+        shop.addProperty("payMoneyYuan", yuan(money));
+        shop.add("orderSkuList", lines);
+        JsonObject answer = new JsonObject();
+        JsonArray shops = new JsonArray();
+        if (lines.size() > 0) shops.add(shop);
+        answer.add("dataList", shops);
+        answer.addProperty("totalAmount", String.valueOf(amount));
+        answer.addProperty("payTotalMoney", money);
+        answer.addProperty("payTotalMoneyYuan", yuan(money));
+        return answer;
+    }
+
+    private static int seq(Backend b) {
+        int n = b.db.has("paySeq") ? b.db.get("paySeq").getAsInt() + 1 : 1;
+        b.db.addProperty("paySeq", n);
+        return n;
+    }
+
     /** The fee order for memberId's houseId, monthAmount months, type u0 (property) or u1 (parking space). */
     private static JsonObject feeOrder(Backend b, Map<String, String> p) {
         b.member(p);
@@ -341,10 +515,13 @@ final class PayCalls {
         for (JsonElement e : b.table("trades")) {
             JsonObject t = e.getAsJsonObject();
             if (t.get("tradeStatus").getAsInt() != 1) continue;
-            JsonObject order = b.one(t.get("tradeType").getAsInt() == 1 ? "propfeeOrders" : "orders", "id", text(t, "orderId"));
+            JsonObject order = b.one(t.get("tradeType").getAsInt() == 1 ? "propfeeOrders" : "mallOrders", "id", text(t, "orderId"));
             if (order == null) continue;
             if (t.get("tradeType").getAsInt() == 1) order.addProperty("status", "1");
-            else if (order.get("status").getAsInt() == 10) order.addProperty("status", 20);
+            else if (order.get("status").getAsInt() == 10) {
+                order.addProperty("status", 20);
+                order.addProperty("statusText", "待发货");
+            }
         }
     }
 

@@ -99,29 +99,30 @@ public class LifePaymentTest {
         AreaAddressActivity area = (AreaAddressActivity) walk.open(choose).get();
         RecyclerView towns = area.findViewById(R.id.recyclerView);
         Walk.waitUntil("the communities", () -> towns.getAdapter() != null && towns.getAdapter().getItemCount() == 3);
-        towns.getChildAt(1).performClick();
+        towns.getChildAt(2).performClick();
         shadowOf(home).receiveResult(choose, shadowOf(area).getResultCode(), shadowOf(area).getResultIntent());
-        assertEquals("秋实园", text(home, R.id.tv_area_address));
-        assertEquals("t2", home.townId);
+        assertEquals("海棠湾", text(home, R.id.tv_area_address));
+        assertEquals("t3", home.townId);
 
         home.ck_payment.setChecked(true);
         home.findViewById(R.id.bt_payment_next).performClick();
         ChooseNumberActivity number = (ChooseNumberActivity) next(walk);
         Walk.waitUntil("the houses", () -> !text(number, R.id.tv_huhao).isEmpty());
-        assertEquals("A座", text(number, R.id.tv_loudong));
-        assertEquals("1801", text(number, R.id.tv_huhao));
+        assertEquals("1号楼", text(number, R.id.tv_loudong));
+        assertEquals("1单元", text(number, R.id.tv_danyuan));
+        assertEquals("101", text(number, R.id.tv_huhao));
         number.findViewById(R.id.bt_choose_next).performClick();
         PaySrueActivity sure = (PaySrueActivity) next(walk);
         Walk.waitUntil("the preview", () -> !text(sure, R.id.tv_price).isEmpty());
-        assertEquals("4800.00", text(sure, R.id.tv_price));
-        assertEquals("A座1单元1801", text(sure, R.id.tv_house));
-        assertEquals("秋实物业公司", text(sure, R.id.tv_danwei));
+        assertEquals("3000.00", text(sure, R.id.tv_price));
+        assertEquals("1号楼1单元101", text(sure, R.id.tv_house));
+        assertEquals("海棠物业公司", text(sure, R.id.tv_danwei));
 
         sure.findViewById(R.id.bt_pay_now).performClick();
         Intent pay = walk.next();
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         JsonObject order = walk.backend.one("propfeeOrders", "id", pay.getStringExtra("orderId"));
-        assertEquals(480000, order.get("money").getAsLong());
+        assertEquals(300000, order.get("money").getAsLong());
         assertEquals("0", order.get("status").getAsString());
         assertEquals("m1", order.get("memberId").getAsString());
         assertEquals(1, pay.getIntExtra("tradeType", -1));
@@ -129,6 +130,8 @@ public class LifePaymentTest {
 
     @Test
     public void aParkingSpaceFeeIsChargedOnlyForAHouseWithASpace() {
+        SPUtils.getInstance().put("TowId", "t3");
+        SPUtils.getInstance().put("TowName", "海棠湾");
         LifeMainActivity hub = openHub();
         hub.findViewById(R.id.ll_chewei).performClick();
         CarParkHomeActivity home = (CarParkHomeActivity) next(walk);

@@ -92,7 +92,7 @@ public class ParkingFeeTest {
         Intent pay = walk.next();
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(0, pay.getIntExtra("tradeType", -1));
-        JsonObject order = walk.backend.one("orders", "id", pay.getStringExtra("orderId"));
+        JsonObject order = walk.backend.one("mallOrders", "id", pay.getStringExtra("orderId"));
         assertEquals(1500, order.get("payMoney").getAsInt());
         assertEquals(10, order.get("status").getAsInt());
     }
@@ -104,6 +104,6 @@ public class ParkingFeeTest {
         Walk.waitUntil("the answer", () -> "没有查到缴费数据".equals(dialogText(R.id.dialog_title)));
         query.findViewById(R.id.click_next).performClick();
         assertEquals(null, org.robolectric.Shadows.shadowOf(walk.app).getNextStartedActivity());
-        assertEquals(0, walk.backend.table("orders").size());
+        assertEquals(null, walk.backend.one("mallOrders", "plateId", "京B66666"));
     }
 }
