@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
 import com.selrivio.app.ui.main.MainActivity;
@@ -26,6 +28,18 @@ public class ParcelListTest {
     public void start() throws Exception {
         walk = new Walk();
         login();
+        // parcel orders placed earlier: two paid (on the way, delivered), one not paid
+        walk.backend.table("mallOrders").add(parcel("p-po1", 50, "2025-12-29", "小件", 500, "放门口"));
+        walk.backend.table("mallOrders").add(parcel("p-po2", 100, "2025-12-28", "大件", 800, ""));
+        walk.backend.table("mallOrders").add(parcel("p-po3", 10, "2025-12-27", "小件", 500, ""));
+    }
+
+    private static JsonObject parcel(String id, int status, String day, String size, int money, String remark) {
+        return JsonParser.parseString("{id:'" + id + "', memberId:m1, type:21, status:" + status + ", payMoney:" + money
+                + ", recvMan:'张三', recvPhone:'13800138000', recvAddress:'北京市东城区春华苑1号楼101', remark:'" + remark
+                + "', createTime:" + java.sql.Timestamp.valueOf(day + " 08:00:00").getTime() + ", picList:[{url:'{img}9e9e9e.png'}]"
+                + ", skuList:[{skuName:'" + size + "', amount:1, doorTimeStartStr:'" + day + " 09:00:00', doorTimeEndStr:'" + day + " 10:00:00'}]}")
+                .getAsJsonObject();
     }
 
     @After
