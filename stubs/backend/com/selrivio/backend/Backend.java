@@ -268,7 +268,8 @@ public class Backend {
                 JsonElement data = gson.toJsonTree(call.answer(p));
                 answer.add("data", data);
                 // an add also names the new row's id beside data (read so: VenuePayActivity, LifePayOrderBean)
-                if ((p.get("method").startsWith("add") || p.get("method").startsWith("submit")) && data.isJsonObject() && data.getAsJsonObject().has("id")) {
+                if ((String.valueOf(p.get("method")).startsWith("add") || String.valueOf(p.get("method")).startsWith("submit"))
+                        && data.isJsonObject() && data.getAsJsonObject().has("id")) {
                     answer.add("id", data.getAsJsonObject().get("id"));
                 }
             } catch (Fail f) {

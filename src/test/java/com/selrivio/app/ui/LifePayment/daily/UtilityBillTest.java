@@ -78,8 +78,11 @@ public class UtilityBillTest {
         home.ck_payment.setChecked(true);
         home.findViewById(R.id.bt_payment_next).performClick();
         // the first query is pending; the screen asks again 2 s later with its qryAcqSsn
-        Walk.waitUntil("the pending query", () -> walk.backend.log.stream().anyMatch(l -> l.startsWith("cebbank.queryBill")));
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Walk.waitUntil("the bill", () -> {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+            return shadowOf(walk.app).peekNextStartedActivity() != null;
+        });
+        assertEquals(2, walk.backend.log.stream().filter(l -> l.startsWith("cebbank.queryBill")).count());
         PayDetailActivity detail = (PayDetailActivity) next(walk);
         assertEquals("张三", text(detail, R.id.tv_user_name));
         assertEquals("35.5", text(detail, R.id.tv_money));
