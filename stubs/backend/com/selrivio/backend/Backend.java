@@ -277,8 +277,9 @@ public class Backend {
                 answer.addProperty("msg", "");
                 JsonElement data = gson.toJsonTree(call.answer(p));
                 answer.add("data", data);
-                // an add also names the new row's id beside data (read so: VenuePayActivity)
-                if (String.valueOf(p.get("method")).startsWith("add") && data.isJsonObject() && data.getAsJsonObject().has("id")) {
+                // an add also names the new row's id beside data (read so: VenuePayActivity, LifePayOrderBean)
+                if ((String.valueOf(p.get("method")).startsWith("add") || String.valueOf(p.get("method")).startsWith("submit"))
+                        && data.isJsonObject() && data.getAsJsonObject().has("id")) {
                     answer.add("id", data.getAsJsonObject().get("id"));
                 }
             } catch (Fail f) {

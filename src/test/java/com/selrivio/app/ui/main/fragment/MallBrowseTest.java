@@ -59,7 +59,7 @@ public class MallBrowseTest {
     }
 
     @Test
-    public void columnsBannerSortSearchAndCart() {
+    public void columnsBannerSortSearchAndCart() throws Exception {
         MainActivity main = (MainActivity) walk.open(new Intent(walk.app, MainActivity.class)).get();
         main.findViewById(R.id.ll_youxuan).performClick();
         Walk.idle();
@@ -76,7 +76,9 @@ public class MallBrowseTest {
         BusinessFragment fresh = page(tab, "生鲜");
         Walk.waitUntil("the 生鲜 goods", () -> names(fresh).size() == 3);
         fresh.priceLL.performClick();
-        Walk.waitUntil("cheapest first", () -> names(fresh).get(0).equals("有机大米"));
+        Walk.waitUntil("cheapest first", () -> walk.backend.log.get(walk.backend.log.size() - 1).contains("sort=asc")
+                && names(fresh).get(0).equals("有机大米"));
+        Walk.settle();
         fresh.priceLL.performClick();
         Walk.waitUntil("dearest first", () -> names(fresh).get(0).equals("花生油"));
         fresh.sellNumLL.performClick();
