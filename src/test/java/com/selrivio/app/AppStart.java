@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 
 import com.selrivio.app.ui.main.MainActivity;
 import com.youth.banner.Banner;

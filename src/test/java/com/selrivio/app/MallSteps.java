@@ -3,11 +3,9 @@ package com.selrivio.app;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 
-import org.robolectric.shadows.ShadowToast;
 
 /** Small steps the mall tests share: the member logged in, the latest toast's text, a list row tapped. */
 public final class MallSteps {
@@ -32,15 +30,6 @@ public final class MallSteps {
             }
         }
     }
-
-    /** The text of the latest toast, whether made with a text (Toast.makeText) or a view (utilcode's ToastUtils); null if none. */
-    public static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        TextView view = toast.getView() == null ? null : Walk.find(toast.getView(), TextView.class);
-        return view != null ? view.getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
-
     /** The row at the adapter position (headers counted), laid out on a phone-sized list. */
     public static View row(RecyclerView rv, int position) {
         rv.scrollToPosition(position);

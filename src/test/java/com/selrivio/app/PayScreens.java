@@ -3,12 +3,10 @@ package com.selrivio.app;
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Small helpers of the bill, parking, payment, parcel and move-in tests. */
 public final class PayScreens {
@@ -34,15 +32,6 @@ public final class PayScreens {
     public static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
-
-    /** The latest toast's text (utilcode's ToastUtils shows its text in a view of its own). */
-    public static String toast() {
-        Walk.idle();
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        return Walk.texts(t.getView()).get(0);
-    }
-
     /** The text of the latest dialog's view with the id, or null. */
     public static String dialogText(int id) {
         Dialog d = ShadowDialog.getLatestDialog();

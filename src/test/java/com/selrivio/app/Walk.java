@@ -96,6 +96,15 @@ public class Walk {
         }
     }
 
+    /** The latest toast's text (utilcode's ToastUtils shows it in a view of its own), or null. */
+    public static String toast() {
+        idle();
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        String plain = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast == null || plain != null) return plain;
+        return toast.getView() == null ? null : String.join("", texts(toast.getView()));
+    }
+
     /** The first view of the type under the view (itself included), or null. */
     public static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -56,7 +55,7 @@ public class LifePaymentTest {
         hub.findViewById(R.id.ll_yun).performClick();
         LifeMain2Activity yun = (LifeMain2Activity) next(walk);
         yun.findViewById(R.id.ll_zhongshui).performClick();
-        assertEquals("功能升级中，敬请期待!", toast());
+        assertEquals("功能升级中，敬请期待!", Walk.toast());
 
         yun.findViewById(R.id.ll_dianfei).performClick();
         Intent electricity = walk.next();
@@ -91,7 +90,7 @@ public class LifePaymentTest {
         LifePaymentHomeActivity home = (LifePaymentHomeActivity) next(walk);
         assertEquals("春华苑", text(home, R.id.tv_area_address));
         home.findViewById(R.id.bt_payment_next).performClick();
-        assertEquals("请阅读并同意《生活缴费服务协议》!", toast());
+        assertEquals("请阅读并同意《生活缴费服务协议》!", Walk.toast());
 
         // another community, chosen near the reported position
         home.findViewById(R.id.tv_area_address).performClick();
@@ -136,7 +135,7 @@ public class LifePaymentTest {
         hub.findViewById(R.id.ll_chewei).performClick();
         CarParkHomeActivity home = (CarParkHomeActivity) next(walk);
         home.findViewById(R.id.bt_payment_next).performClick();
-        assertEquals("请阅读并同意协议!", toast());
+        assertEquals("请阅读并同意协议!", Walk.toast());
         home.ck_payment.setChecked(true);
         home.findViewById(R.id.bt_payment_next).performClick();
         CarParkChooseNumberActivity number = (CarParkChooseNumberActivity) next(walk);
@@ -155,7 +154,7 @@ public class LifePaymentTest {
         // house 102 has no parking space: the preview is refused with the backend's message
         Intent other = new Intent(walk.app, PaySrueActivity.class).putExtra("type", "u1").putExtra("houseId", "p-h2");
         PaySrueActivity refused = (PaySrueActivity) walk.open(other).get();
-        Walk.waitUntil("the refusal", () -> "该房屋没有车位费".equals(toast()));
+        Walk.waitUntil("the refusal", () -> "该房屋没有车位费".equals(Walk.toast()));
         assertEquals("", text(refused, R.id.tv_price));
     }
 }

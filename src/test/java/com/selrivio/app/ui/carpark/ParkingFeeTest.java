@@ -78,7 +78,7 @@ public class ParkingFeeTest {
         CarParkSelectActivity select = (CarParkSelectActivity) next(walk);
         type(select, "京A1234");
         select.findViewById(R.id.click_next).performClick();
-        assertEquals("请输入正确车牌", toast());
+        assertEquals("请输入正确车牌", Walk.toast());
         type(select, "5");
         select.findViewById(R.id.click_next).performClick();
         CarParkSelectQueryActivity query = (CarParkSelectQueryActivity) next(walk);

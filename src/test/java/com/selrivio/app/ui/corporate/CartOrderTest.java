@@ -96,12 +96,12 @@ public class CartOrderTest {
         ShoppingCartActivity cart = (ShoppingCartActivity) walk.open(new Intent(walk.app, ShoppingCartActivity.class)).get();
         Walk.waitUntil("the cart", () -> text(cart.bt_jiesuan).equals("结算(1)"));
         click(item(cart, 0).findViewById(R.id.iv_jian));
-        assertEquals("至少购买一件哦", MallSteps.toast());
+        assertEquals("至少购买一件哦", Walk.toast());
         click(item(cart, 0).findViewById(R.id.iv_jia));
         Walk.waitUntil("two", () -> text(cart.bt_jiesuan).equals("结算(2)"));
         // 10kg bags: 2 in stock
         click(item(cart, 0).findViewById(R.id.iv_jia));
-        Walk.waitUntil("the stock answer", () -> "库存不足".equals(MallSteps.toast()));
+        Walk.waitUntil("the stock answer", () -> "库存不足".equals(Walk.toast()));
         assertEquals(2, walk.backend.table("mallCarts").get(0).getAsJsonObject().get("amount").getAsInt());
     }
 
@@ -150,7 +150,7 @@ public class CartOrderTest {
         OrderComfirmActivity confirm = (OrderComfirmActivity) walk.open(new Intent(walk.app, OrderComfirmActivity.class)).get();
         Walk.waitUntil("the order", () -> confirm.couponListOrderBean != null);
         click(confirm.tvComfire);
-        assertEquals("请选择收货地址!", MallSteps.toast());
+        assertEquals("请选择收货地址!", Walk.toast());
 
         // an address in 上海 is outside the shop's 北京市 range
         shop.addProperty("deliverRange", "北京市");

@@ -67,8 +67,8 @@ public class GoodsTest {
         click(detail.shareLL);
         PopupWindow pop = shadowOf(walk.app).getLatestPopupWindow();
         pop.getContentView().findViewById(R.id.click_share).performClick();
-        Walk.waitUntil("the WeChat answer", () -> MallSteps.toast() != null);
-        assertEquals("您还没有安装微信", MallSteps.toast());
+        Walk.waitUntil("the WeChat answer", () -> Walk.toast() != null);
+        assertEquals("您还没有安装微信", Walk.toast());
 
         click(detail.findViewById(R.id.goShopping));
         Intent shop = walk.next();
@@ -114,7 +114,7 @@ public class GoodsTest {
         Walk.settle();
         assertEquals("库存：0", text(sku.tvKucun));
         click(sku.findViewById(R.id.click_join));
-        assertEquals("请选择sku", MallSteps.toast());
+        assertEquals("请选择sku", Walk.toast());
         // the quantity stops at the stock
         pick(sku, 1, "小");
         Walk.waitUntil("蓝色小", () -> sku.skuBean != null);

@@ -16,7 +16,6 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TextView;
 import android.widget.TimePicker;
-import android.widget.Toast;
 
 import com.donkingliang.labels.LabelsView;
 import com.blankj.utilcode.util.SPUtils;
@@ -29,7 +28,6 @@ import com.selrivio.app.ui.corporate.OrderCoupopBean;
 import com.selrivio.app.ui.goods.CouponActvitiy;
 import com.selrivio.app.ui.homemaking.fragment.LifeServiceFragment;
 import com.selrivio.app.ui.main.MainActivity;
-import com.selrivio.app.ui.mine.SelectAddressActivity;
 import com.selrivio.app.ui.thirdpay.PayActivity;
 
 import org.junit.After;
@@ -38,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -69,13 +66,6 @@ public class HomemakingTest {
         Intent intent;
         do intent = walk.next(); while (!intent.getComponent().getClassName().equals(type.getName()));
         return intent;
-    }
-
-    private static String toast() {
-        Walk.idle();
-        Toast toast = ShadowToast.getLatestToast();
-        TextView text = toast == null ? null : Walk.find(toast.getView(), TextView.class);
-        return text == null ? ShadowToast.getTextOfLatestToast() : text.getText().toString();
     }
 
     @Test
@@ -151,7 +141,7 @@ public class HomemakingTest {
         assertEquals("180.0", detail.tvTotlePrice.getText().toString());
         Walk.idle();
         detail.findViewById(R.id.click_add).performClick();
-        assertEquals("库存不足", toast());
+        assertEquals("库存不足", Walk.toast());
         assertEquals("2", detail.tvNumber.getText().toString());
         String day = pickTomorrowAtTen(detail);
         detail.findViewById(R.id.click_buy).performClick();
@@ -191,7 +181,7 @@ public class HomemakingTest {
         HomeMakinOrderComfirmActivity order = (HomeMakinOrderComfirmActivity) walk.open(walk.next()).get();
         Walk.waitUntil("the priced order", () -> order.couponListOrderBean != null);
         order.tvComfire.performClick();
-        assertEquals("请选择收货地址!", toast());
+        assertEquals("请选择收货地址!", Walk.toast());
         assertEquals(0, walk.backend.table("mallOrders").size());
 
         // an address picked on the address screen, then the coupon picked on the coupon screen

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.Toast;
 
 import java.util.List;
 
@@ -14,7 +13,6 @@ import com.selrivio.app.Walk;
 import com.selrivio.app.ui.main.MainActivity;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Small steps shared by the tests of the house, door, visitor, repair and suggestion screens. */
 public final class Steps {
@@ -49,16 +47,8 @@ public final class Steps {
 
     /** Waits for the toast. */
     public static void toast(String text) {
-        Walk.waitUntil(text, () -> text.equals(lastToast()));
+        Walk.waitUntil(text, () -> text.equals(Walk.toast()));
     }
-
-    /** The latest toast's text (utilcode's ToastUtils shows it in a view of its own). */
-    public static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        return toast.getView() == null ? null : String.join("", Walk.texts(toast.getView()));
-    }
-
     /** The view of the list's row at the position. */
     public static View row(RecyclerView list, int position, int id) {
         return item(list, position).findViewById(id);

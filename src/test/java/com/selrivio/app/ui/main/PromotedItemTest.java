@@ -11,14 +11,12 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
 import com.selrivio.app.ui.community.communityLife.activity.AnJudDetailActivity;
-import com.selrivio.app.ui.community.communityLife.activity.BuyRecommendCommunityActivity;
 import com.selrivio.app.ui.goods.ShopGoodsDetailActivity;
 import com.selrivio.app.ui.goods.ShopsDetailActivity;
 import com.selrivio.app.ui.homemaking.HomeMakingDetaiActivity;
@@ -37,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** J15: the router behind the Home tab's banner and feed (Util.toOrgGoodDetail), on the stand-in's rows for org o3. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,13 +80,6 @@ public class PromotedItemTest {
         list.layout(0, 0, list.getWidth(), 20000);
         return list;
     }
-
-    /** The text of the latest toast (utilcode's ToastUtils shows it in a view of its own). */
-    public static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : toast.getView() == null ? ShadowToast.getTextOfLatestToast() : Walk.texts(toast.getView()).get(0);
-    }
-
     private static String target(Intent intent) {
         return intent.getComponent().getClassName();
     }
@@ -122,7 +112,7 @@ public class PromotedItemTest {
         assertTrue(venue.getStringExtra(VenueBookListActivity.Date).matches("\\d{1,2}月\\d{1,2}日"));
         assertEquals("c-b1", tap(5).getStringExtra("goodsId"));
         assertNull(tap(6));
-        assertEquals("暂不支持", toast());
+        assertEquals("暂不支持", Walk.toast());
         assertEquals("c-hm2", tap(7).getStringExtra("id"));
     }
 
@@ -138,7 +128,7 @@ public class PromotedItemTest {
         assertEquals(AnJudDetailActivity.class.getName(), target(market));
         assertEquals("c-org3", market.getStringExtra("ORGID"));
         assertNull(tap(13));
-        assertEquals("跳蚤市场 暂不支持", toast());
+        assertEquals("跳蚤市场 暂不支持", Walk.toast());
         assertTrue(tap(14).getStringExtra("URL").endsWith("&id=c-r15"));
     }
 

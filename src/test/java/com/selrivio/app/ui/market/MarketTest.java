@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -55,15 +54,6 @@ public class MarketTest {
     public static List<String> texts(Activity activity) {
         return Walk.texts(activity.getWindow().getDecorView());
     }
-
-    /** The text of the latest toast (utilcode's toasts show their text in a view of their own). */
-    public static String toast() {
-        Walk.idle();
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        return ShadowToast.getTextOfLatestToast() != null ? ShadowToast.getTextOfLatestToast() : String.join("", Walk.texts(toast.getView()));
-    }
-
     /** The texts of the list's rows, laid out tall enough to hold them all. */
     public static List<String> shown(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
@@ -119,12 +109,12 @@ public class MarketTest {
         detail.findViewById(R.id.click_feed).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.bt_ok).performClick();
-        assertEquals("请输入评论内容", toast());
+        assertEquals("请输入评论内容", Walk.toast());
         assertTrue(dialog.isShowing());
         ((EditText) dialog.findViewById(R.id.dialog_input)).setText("周末能看车吗");
         dialog.findViewById(R.id.bt_ok).performClick();
         Walk.waitUntil("the new comment", () -> shown(detail.findViewById(R.id.rv)).contains("周末能看车吗"));
-        assertEquals("提交评论成功", toast());
+        assertEquals("提交评论成功", Walk.toast());
         assertTrue(texts(detail).contains("(3)"));
 
         row(detail.findViewById(R.id.rv), "回复@张三:一百可以").performClick();
@@ -149,10 +139,10 @@ public class MarketTest {
         Walk.waitUntil("the reasons", () -> texts(report).contains("违禁物品"));
 
         report.findViewById(R.id.click_report).performClick();
-        assertEquals("请选择申请原因", toast());
+        assertEquals("请选择申请原因", Walk.toast());
         row(report.findViewById(R.id.rv), "违禁物品").findViewById(R.id.dictLL).performClick();
         report.findViewById(R.id.click_report).performClick();
-        assertEquals("请填写申请说明", toast());
+        assertEquals("请填写申请说明", Walk.toast());
         assertEquals(0, walk.backend.table("boardTipoffs").size());
 
         ((EditText) report.findViewById(R.id.mark)).setText("疑似赃物");

@@ -2,7 +2,6 @@ package com.selrivio.app.ui.market;
 
 import static com.selrivio.app.ui.market.MarketTest.row;
 import static com.selrivio.app.ui.market.MarketTest.shown;
-import static com.selrivio.app.ui.market.MarketTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -69,11 +68,11 @@ public class MyGoodsTest {
         int[] fields = {R.id.tv_title, R.id.text_desc, R.id.tv_price, R.id.tv_price};
         for (int i = 0; i < steps.length; i++) {
             edit.findViewById(R.id.click_edit).performClick();
-            assertEquals(steps[i][0], toast());
+            assertEquals(steps[i][0], Walk.toast());
             set(edit, fields[i], steps[i][1]);
         }
         edit.findViewById(R.id.click_edit).performClick();
-        assertEquals("请上传商品图片", toast());
+        assertEquals("请上传商品图片", Walk.toast());
 
         // a picture from the gallery: the add slot, the sheet's second entry, the picker's answer
         row(edit.findViewById(R.id.recyclerView), "＋").findViewById(R.id.upload_logo).performClick();
@@ -89,12 +88,12 @@ public class MyGoodsTest {
         Walk.waitUntil("the upload", () -> !edit.imageAdapter.getImageIds().isEmpty());
 
         edit.findViewById(R.id.click_edit).performClick();
-        assertEquals("请阅读并同意服务协议", toast());
+        assertEquals("请阅读并同意服务协议", Walk.toast());
         assertEquals(1, walk.backend.filter("goods", java.util.Collections.singletonMap("sellerId", "m1"), "sellerId").size());
         edit.findViewById(R.id.radio).performClick();
         edit.findViewById(R.id.click_edit).performClick();
         Walk.waitUntil("the published answer", edit::isFinishing);
-        assertEquals("发布成功", toast());
+        assertEquals("发布成功", Walk.toast());
         JsonObject stored = walk.backend.one("goods", "name", "旧书架");
         assertEquals("m1", stored.get("sellerId").getAsString());
         assertEquals("12.0", stored.get("price").getAsString());
@@ -119,7 +118,7 @@ public class MyGoodsTest {
         edit.findViewById(R.id.radio).performClick();
         edit.findViewById(R.id.click_edit).performClick();
         Walk.waitUntil("the edited answer", edit::isFinishing);
-        assertEquals("编辑成功", toast());
+        assertEquals("编辑成功", Walk.toast());
         JsonObject stored = walk.backend.one("goods", "id", "mk-g3");
         assertEquals("20.0", stored.get("price").getAsString());
         assertEquals("mk-p4", stored.getAsJsonArray("picList").get(0).getAsJsonObject().get("picId").getAsString());

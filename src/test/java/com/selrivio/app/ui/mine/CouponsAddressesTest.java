@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.selrivio.app.MallSteps;
@@ -76,15 +75,15 @@ public class CouponsAddressesTest {
         click(screenRoot.getChildAt(screenRoot.getChildCount() - 1));
         AddUserAddressActivity add = form(walk.next());
         click(add.btSave);
-        assertEquals("收货人不能为空!", MallSteps.toast());
+        assertEquals("收货人不能为空!", Walk.toast());
         add.etName.setText("李四");
         add.etPhone.setText("1390013");
         click(add.btSave);
-        assertEquals("请输入正确的手机号码!", MallSteps.toast());
+        assertEquals("请输入正确的手机号码!", Walk.toast());
         add.etPhone.setText("13900139000");
         add.etXiangxiaddress.setText("秋实园2号楼202");
         click(add.btSave);
-        assertEquals("请选择地址!", MallSteps.toast());
+        assertEquals("请选择地址!", Walk.toast());
         add.tv_area.performClick();
         for (String place : new String[]{"北京市", "北京市", "西城区"}) {
             CityListActivity level = (CityListActivity) walk.open(walk.next()).get();
@@ -97,7 +96,7 @@ public class CouponsAddressesTest {
         add.actNewAddRbPayYes.setChecked(true);
         click(add.btSave);
         Walk.waitUntil("the new address", () -> add.isFinishing());
-        assertEquals("地址增加成功！", MallSteps.toast());
+        assertEquals("地址增加成功！", Walk.toast());
         JsonObject added = walk.backend.one("memberAddrs", "recvMan", "李四");
         assertEquals("110102", added.get("areaCode").getAsString());
         assertEquals("0", walk.backend.one("memberAddrs", "id", "l-a1").get("isDefalut").getAsString());
@@ -111,7 +110,7 @@ public class CouponsAddressesTest {
         edit.etXiangxiaddress.setText("春华苑3号楼303");
         click(edit.btSave);
         Walk.waitUntil("the change", () -> edit.isFinishing());
-        assertEquals("修改地址成功!", MallSteps.toast());
+        assertEquals("修改地址成功!", Walk.toast());
         assertEquals("春华苑3号楼303", walk.backend.one("memberAddrs", "id", "l-a1").get("areaDetail").getAsString());
 
         // delete after the dialog's confirmation

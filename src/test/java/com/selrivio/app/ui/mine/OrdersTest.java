@@ -80,14 +80,14 @@ public class OrdersTest {
         assertEquals("mall-o1", pay.getStringExtra("orderId"));
         click(MallSteps.row(list, 0).findViewById(R.id.order_cancle));
         Walk.waitUntil("the cancel", () -> ids(unpaid).isEmpty());
-        assertEquals("订单取消成功", MallSteps.toast());
+        assertEquals("订单取消成功", Walk.toast());
         assertEquals(105, walk.backend.one("mallOrders", "id", "mall-o1").get("status").getAsInt());
 
         CommonOrderFragment sent = tab(orders, CommonOrderFragment.class, "50");
         Walk.waitUntil("the sent order", () -> ids(sent).size() == 1);
         click(MallSteps.row(Walk.find(sent.getView(), RecyclerView.class), 0).findViewById(R.id.order_sh));
         Walk.waitUntil("the receipt", () -> ids(sent).isEmpty());
-        assertEquals("确认收货成功", MallSteps.toast());
+        assertEquals("确认收货成功", Walk.toast());
 
         MallSteps.row(Walk.find(all.getView(), RecyclerView.class), 1).performClick();
         Intent detail = walk.next();
@@ -114,17 +114,17 @@ public class OrdersTest {
         RecyclerView reasons = form.findViewById(R.id.rv);
         Walk.waitUntil("the reasons and the order", () -> reasons.getAdapter().getItemCount() == 2 && text(form.findViewById(R.id.amount)).equals("2"));
         click(form.findViewById(R.id.plus));
-        assertEquals("退款数量不能大于购买数量", MallSteps.toast());
+        assertEquals("退款数量不能大于购买数量", Walk.toast());
         click(form.findViewById(R.id.click_report));
-        assertEquals("请选择申请原因", MallSteps.toast());
+        assertEquals("请选择申请原因", Walk.toast());
         click(MallSteps.row(reasons, 1).findViewById(R.id.dictLL));
         click(form.findViewById(R.id.click_report));
-        assertEquals("请填写申请说明", MallSteps.toast());
+        assertEquals("请填写申请说明", Walk.toast());
         ((android.widget.EditText) form.findViewById(R.id.mark)).setText("漏油");
         click(form.findViewById(R.id.minus));
         click(form.findViewById(R.id.click_report));
         Walk.waitUntil("the refund", () -> form.isFinishing());
-        assertEquals("提交成功！", MallSteps.toast());
+        assertEquals("提交成功！", Walk.toast());
         JsonObject refund = walk.backend.one("mallAftersales", "orderSkuId", "mall-o3-1");
         assertEquals("19.9", refund.get("money").getAsString());
         assertEquals("2", refund.get("reason").getAsString());

@@ -106,7 +106,7 @@ public class ParcelOrderTest {
         Walk.waitUntil("the address", () -> !text(form, R.id.tv_address).isEmpty());
         assertEquals(addr.get("areaName").getAsString() + addr.get("areaDetail").getAsString(), text(form, R.id.tv_address));
         click(form, R.id.click_post);
-        assertEquals("请选择物品信息", toast());
+        assertEquals("请选择物品信息", Walk.toast());
 
         // the parcel size, on the goods' SKU screen
         click(form, R.id.ll_goods_ll);
@@ -126,7 +126,7 @@ public class ParcelOrderTest {
         assertEquals("一小时之内", text(form, R.id.tv_time));
 
         click(form, R.id.click_post);
-        assertEquals("请拍照上传需取包裹信息", toast());
+        assertEquals("请拍照上传需取包裹信息", Walk.toast());
         RecyclerView photos = form.findViewById(R.id.recyclerView);
         photos.getChildAt(0).findViewById(R.id.upload_logo).performClick();
         PopupWindow sheet = shadowOf(walk.app).getLatestPopupWindow();
@@ -164,7 +164,7 @@ public class ParcelOrderTest {
         PackageCollectionActivity collection = (PackageCollectionActivity) walk.open(
                 new Intent(walk.app, PackageCollectionActivity.class).putExtra("title", "包裹代收")).get();
         click(collection, R.id.collection5);
-        Walk.waitUntil("the answer", () -> "此小区暂时不支持此服务".equals(toast()));
+        Walk.waitUntil("the answer", () -> "此小区暂时不支持此服务".equals(Walk.toast()));
         assertEquals(null, shadowOf(walk.app).getNextStartedActivity());
     }
 }

@@ -52,12 +52,12 @@ public class PayTest {
 
         // WeChat (the default) is not installed here
         pay.findViewById(R.id.bt_pay).performClick();
-        Walk.waitUntil("the WeChat answer", () -> "微信调用失败".equals(toast()));
+        Walk.waitUntil("the WeChat answer", () -> "微信调用失败".equals(Walk.toast()));
         assertEquals("1", trade.get("payType").getAsString());
         // Alipay answers that nothing was paid; the screen stays
         pay.findViewById(R.id.rl_zhifubao).performClick();
         pay.findViewById(R.id.bt_pay).performClick();
-        Walk.waitUntil("the Alipay answer", () -> "支付未完成".equals(toast()));
+        Walk.waitUntil("the Alipay answer", () -> "支付未完成".equals(Walk.toast()));
         assertFalse(pay.isFinishing());
         assertEquals(1, walk.backend.table("trades").size());
         assertEquals("0", walk.backend.one("propfeeOrders", "id", trade.get("orderId").getAsString()).get("status").getAsString());
@@ -65,7 +65,7 @@ public class PayTest {
         // the payment service reports the trade paid: the order is paid and cannot be paid again
         trade.addProperty("tradeStatus", 1);
         PayActivity again = (PayActivity) walk.open(pay.getIntent()).get();
-        Walk.waitUntil("the refusal", () -> "订单已支付".equals(toast()));
+        Walk.waitUntil("the refusal", () -> "订单已支付".equals(Walk.toast()));
         assertEquals("", text(again, R.id.tv_price));
         assertEquals("1", walk.backend.one("propfeeOrders", "id", trade.get("orderId").getAsString()).get("status").getAsString());
     }
@@ -78,8 +78,8 @@ public class PayTest {
         walk.backend.table("members").add(walk.backend.one("members", "memberId", "m1").deepCopy());
         walk.backend.table("members").get(1).getAsJsonObject().addProperty("memberId", "m2");
         PayActivity other = (PayActivity) walk.open(pay.getIntent()).get();
-        Walk.waitUntil("the refusal", () -> "无权支付该订单".equals(toast()));
+        Walk.waitUntil("the refusal", () -> "无权支付该订单".equals(Walk.toast()));
         other.findViewById(R.id.bt_pay).performClick();
-        assertEquals("获取交易号失败:请重新获取", toast());
+        assertEquals("获取交易号失败:请重新获取", Walk.toast());
     }
 }

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** J50 venue booking: the venue, a day, up to four slots, the phone, the order for the pay screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,13 +62,6 @@ public class VenueBookingTest {
         return (TextView) ((ViewGroup) list.rvSessions.getChildAt(row)).getChildAt(court);
     }
 
-    private static String toast() {
-        Walk.idle();
-        Toast toast = ShadowToast.getLatestToast();
-        TextView text = toast == null ? null : Walk.find(toast.getView(), TextView.class);
-        return text == null ? ShadowToast.getTextOfLatestToast() : text.getText().toString();
-    }
-
     @Test
     public void twoSlotsAreBookedAndOrdered() {
         Intent day = tomorrow();
@@ -110,25 +101,25 @@ public class VenueBookingTest {
     public void aBookingNeedsSlotsAPhoneAndFreePlaces() {
         VenueBookListActivity list = openDay(tomorrow());
         list.tv_pay.performClick();
-        assertEquals("请选择场次", toast());
+        assertEquals("请选择场次", Walk.toast());
         // the cells as drawn now (the list of chosen slots below takes their room once it fills)
         TextView[] cells = {cell(list, 1, 1), cell(list, 1, 2), cell(list, 2, 1), cell(list, 2, 2), cell(list, 3, 1)};
         for (TextView cell : cells) cell.performClick();
-        assertEquals("选择总数不能超过四个", toast());
+        assertEquals("选择总数不能超过四个", Walk.toast());
         assertEquals("已选场次(4)", list.tvNum.getText().toString());
         String first = ((venueBean.SkdListBean) cells[0].getTag()).getId();
         list.tv_pay.performClick();
 
         VenuePayActivity pay = (VenuePayActivity) walk.open(walk.next()).get();
         pay.btPay.performClick();
-        assertEquals("请输入电话号码", toast());
+        assertEquals("请输入电话号码", Walk.toast());
         // another member takes one of the slots meanwhile
         JsonObject taken = new JsonObject();
         taken.addProperty("skuSkdId", first);
         walk.backend.table("skuSkdBooks").add(taken);
         pay.etPhoneNumber.setText("13900001111");
         pay.btPay.performClick();
-        Walk.waitUntil("the refusal", () -> "场次已被预约，请选择其他场次".equals(toast()));
+        Walk.waitUntil("the refusal", () -> "场次已被预约，请选择其他场次".equals(Walk.toast()));
         assertEquals(0, walk.backend.table("mallOrders").size());
     }
 }

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
@@ -91,13 +89,13 @@ public class UtilityBillTest {
         // at most 500 and at least the bill
         detail.tv_input.setText("600");
         detail.findViewById(R.id.bt_payment_next).performClick();
-        assertEquals("输入金额不能大于500", toast());
+        assertEquals("输入金额不能大于500", Walk.toast());
         detail.tv_input.setText("30");
         detail.findViewById(R.id.bt_payment_next).performClick();
-        assertEquals("支付金额应当大于等于:35.5", toast());
+        assertEquals("支付金额应当大于等于:35.5", Walk.toast());
         detail.tv_input.setText("");
         detail.findViewById(R.id.bt_payment_next).performClick();
-        assertEquals("请输入合法金额", toast());
+        assertEquals("请输入合法金额", Walk.toast());
         detail.tv_input.setText("40");
         detail.findViewById(R.id.bt_payment_next).performClick();
         PayConfirmActivity confirm = (PayConfirmActivity) next(walk);
@@ -116,10 +114,10 @@ public class UtilityBillTest {
     public void anUnknownAccountAndAMissingAgreementAreRefused() {
         HomeElectricityActivity home = openElectricity();
         home.findViewById(R.id.bt_payment_next).performClick();
-        assertEquals("请选择缴费单位", toast());
+        assertEquals("请选择缴费单位", Walk.toast());
         chooseCompanyAndAccount(home, "9999");
         home.findViewById(R.id.bt_payment_next).performClick();
-        assertEquals("请阅读并同意协议", toast());
+        assertEquals("请阅读并同意协议", Walk.toast());
         home.ck_payment.setChecked(true);
         home.findViewById(R.id.bt_payment_next).performClick();
         Walk.waitUntil("the failure dialog", () -> "没有此缴费单号的账号".equals(dialogText(R.id.dialog_title)));

@@ -5,21 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
-import com.selrivio.app.R;
 import com.selrivio.app.Walk;
 import com.selrivio.app.ui.thirdpay.PayActivity;
-import com.selrivio.app.ui.webView.WebViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** J48 a merchant (安居) with its goods, J49 buying one of them as a community group purchase. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,24 +86,16 @@ public class AnJuTest {
         BuyRecommendCommunityActivity buy = openGoods(false);
         buy.btPay.performClick();
         Walk.idle();
-        assertEquals("请选择地址", toast());
+        assertEquals("请选择地址", Walk.toast());
 
         walk.backend.table("memberAddrs").add(addr());
         walk.backend.one("goodsSkus", "id", "l-b1-s1").addProperty("amount", "0");
         buy = openGoods(true);
         buy.btPay.performClick();
-        Walk.waitUntil("the refusal", () -> "库存不足".equals(toast()));
+        Walk.waitUntil("the refusal", () -> "库存不足".equals(Walk.toast()));
         assertFalse(walk.backend.log.stream().anyMatch(l -> l.startsWith("mall.addMallOrder")));
         assertEquals(0, walk.backend.table("mallOrders").size());
     }
-
-    /** The latest toast's text (utilcode's ToastUtils shows it in a view of its own). */
-    static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        android.widget.TextView text = toast == null ? null : Walk.find(toast.getView(), android.widget.TextView.class);
-        return text == null ? ShadowToast.getTextOfLatestToast() : text.getText().toString();
-    }
-
     private static JsonObject addr() {
         JsonObject a = new JsonObject();
         for (String[] kv : new String[][]{{"id", "x1"}, {"memberId", "m1"}, {"recvPhone", "13900000000"}, {"areaName", "北京"},
