@@ -68,8 +68,8 @@ public class Backend {
     public final JsonObject db;
     /** Uploaded files by id, served under /files/<id>. */
     public final Map<String, byte[]> files = new HashMap<>();
-    /** Every request's file.method and parameters, newest last (tests read what the app sent). */
-    public final List<String> log = new ArrayList<>();
+    /** Every request's file.method and parameters, newest last (tests read what the app sent, while it grows). */
+    public final List<String> log = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public Backend() throws IOException {
         db = new JsonObject();

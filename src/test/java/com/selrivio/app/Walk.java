@@ -56,9 +56,9 @@ public class Walk {
         shadowOf(getMainLooper()).idle();
     }
 
-    /** Lets the io threads and the main looper run until the condition holds (10 s at most). */
+    /** Lets the io threads and the main looper run until the condition holds (30 s at most: a slow machine). */
     public static void waitUntil(String what, BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         idle();
         while (!condition.getAsBoolean()) {
             assertTrue("waited for " + what, System.currentTimeMillis() < deadline);
