@@ -13,16 +13,16 @@ import com.selrivio.app.ui.homemaking.data.HomeMaking;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TabFragmentStatePagerAdapter3<T extends HomeMaking> extends FragmentStatePagerAdapter {
-    private FragmentCreator<T> mCreator;
+public class TabFragmentStatePagerAdapter3<T> extends FragmentStatePagerAdapter {
+    private FragmentCreator mCreator;
     /**
      * Position-to-fragment cache. It is filled in instantiateItem and never cleared here, and it
      * returns null for pages not created yet.
      */
     private SparseArray<Fragment> registeredFragments = new SparseArray<>();
-    private List<T> mData = new ArrayList<>();
+    private List<HomeMaking> mData = new ArrayList<>();
 
-    public TabFragmentStatePagerAdapter3(FragmentManager fm, FragmentCreator<T> mCreator) {
+    public TabFragmentStatePagerAdapter3(FragmentManager fm, FragmentCreator mCreator) {
         super(fm);
         this.mCreator = mCreator;
     }
@@ -52,7 +52,7 @@ public class TabFragmentStatePagerAdapter3<T extends HomeMaking> extends Fragmen
         return mData == null ? 0 : mData.size();
     }
 
-    public void setData(List<T> data) {
+    public void setData(List<HomeMaking> data) {
         // The list is held by reference, not copied. Existing pages stay, because the default
         // getItemPosition reports them as unchanged.
         mData = data;
@@ -66,11 +66,11 @@ public class TabFragmentStatePagerAdapter3<T extends HomeMaking> extends Fragmen
         return mCreator.createTitle(mData.get(position));
     }
 
-    public interface FragmentCreator<T extends HomeMaking> {
+    public interface FragmentCreator<T> {
 
-        Fragment createFragment(T content, int position);
+        Fragment createFragment(HomeMaking content, int position);
 
-        String createTitle(T content);
+        String createTitle(HomeMaking content);
     }
 
 
