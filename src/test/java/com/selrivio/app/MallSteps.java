@@ -4,7 +4,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 
 
 /** Small steps the mall tests share: the member logged in, the latest toast's text, a list row tapped. */
@@ -14,11 +13,8 @@ public final class MallSteps {
 
     /** Member m1 logged in, in community t1. */
     public static void login() {
-        SPUtils.getInstance().put("login_Success", true);
-        SPUtils.getInstance().put("login_User_MemberId", "m1");
-        SPUtils.getInstance().put("TowId", "t1");
-        SPUtils.getInstance().put("TowName", "春华苑");
-        SPUtils.getInstance().put("orgId", "o1");
+        Walk.logIn();
+        Walk.inCommunity();
     }
 
     /** Adds the member's order history (orders, their logs, a refund) of mall-orders.json to the stand-in's store. */

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.selrivio.backend.Backend;
 
 import org.robolectric.Robolectric;
@@ -41,10 +42,30 @@ public class Walk {
         java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
-        com.blankj.utilcode.util.SPUtils.getInstance().clear();
+        SPUtils.getInstance().clear();
         backend = new Backend();
         System.setProperty("selrivio.backend", backend.url());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** Logged in as the stand-in's member m1: what the screens read of a login. */
+    public static void logIn() {
+        SPUtils.getInstance().put("login_Success", true);
+        SPUtils.getInstance().put("login_User_MemberId", "m1");
+    }
+
+    /** The stand-in's community t1 (春华苑, orgId o1) chosen. */
+    public static void inCommunity() {
+        SPUtils.getInstance().put("TowId", "t1");
+        SPUtils.getInstance().put("TowName", "春华苑");
+        SPUtils.getInstance().put("orgId", "o1");
+    }
+
+    /** The next screen of the given class the app started (others are passed by). */
+    public Intent next(Class<?> type) {
+        Intent intent;
+        do intent = next(); while (!intent.getComponent().getClassName().equals(type.getName()));
+        return intent;
     }
 
     public void stop() {

@@ -50,11 +50,8 @@ public class HomemakingTest {
     @Before
     public void start() throws Exception {
         walk = new Walk();
-        SPUtils.getInstance().put("login_Success", true);
-        SPUtils.getInstance().put("login_User_MemberId", "m1");
-        SPUtils.getInstance().put("TowId", "t1");
-        SPUtils.getInstance().put("TowName", "春华苑");
-        SPUtils.getInstance().put("orgId", "o1");
+        Walk.logIn();
+        Walk.inCommunity();
     }
 
     @After
@@ -62,18 +59,12 @@ public class HomemakingTest {
         walk.stop();
     }
 
-    private Intent next(Class<?> type) {
-        Intent intent;
-        do intent = walk.next(); while (!intent.getComponent().getClassName().equals(type.getName()));
-        return intent;
-    }
-
     @Test
     public void classesListTheirMerchantsAndAMerchantItsServices() {
         MainActivity main = (MainActivity) walk.open(new Intent(walk.app, MainActivity.class)).get();
         Walk.waitUntil("the home header", () -> main.findViewById(R.id.ll_jiazheng) != null);
         main.findViewById(R.id.ll_jiazheng).performClick();
-        LifeServiceActivity service = (LifeServiceActivity) walk.open(next(LifeServiceActivity.class)).get();
+        LifeServiceActivity service = (LifeServiceActivity) walk.open(walk.next(LifeServiceActivity.class)).get();
         Walk.waitUntil("the classes", () -> service.viewPager.getAdapter().getCount() == 3);
         assertEquals("全部", service.viewPager.getAdapter().getPageTitle(0));
         assertEquals("保洁", service.viewPager.getAdapter().getPageTitle(1));

@@ -8,7 +8,6 @@ import android.view.View;
 
 import java.util.List;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.selrivio.app.Walk;
 import com.selrivio.app.ui.main.MainActivity;
 
@@ -21,11 +20,8 @@ public final class Steps {
 
     /** Member m1 logged in, community t1 chosen. */
     public static void loggedIn() {
-        SPUtils.getInstance().put("login_Success", true);
-        SPUtils.getInstance().put("login_User_MemberId", "m1");
-        SPUtils.getInstance().put("TowId", "t1");
-        SPUtils.getInstance().put("TowName", "春华苑");
-        SPUtils.getInstance().put("orgId", "o1");
+        Walk.logIn();
+        Walk.inCommunity();
     }
 
     /** The main screen's tab (tabId its bottom button, type its fragment), shown. */

@@ -28,9 +28,7 @@ public class AccountEntryTest {
     @Before
     public void start() throws Exception {
         walk = new Walk();
-        SPUtils.getInstance().put("TowId", "t1");
-        SPUtils.getInstance().put("TowName", "春华苑");
-        SPUtils.getInstance().put("orgId", "o1");
+        Walk.inCommunity();
     }
 
     @After

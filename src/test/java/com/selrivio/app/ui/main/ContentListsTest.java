@@ -95,8 +95,7 @@ public class ContentListsTest {
     }
 
     private static void logIn() {
-        SPUtils.getInstance().put("login_Success", true);
-        SPUtils.getInstance().put("login_User_MemberId", "m1");
+        Walk.logIn();
     }
 
     @Test

@@ -43,9 +43,7 @@ public class MainScreenTest {
     }
 
     private MainActivity openMain() {
-        SPUtils.getInstance().put("TowId", "t1");
-        SPUtils.getInstance().put("TowName", "春华苑");
-        SPUtils.getInstance().put("orgId", "o1");
+        Walk.inCommunity();
         return (MainActivity) walk.open(new Intent(walk.app, MainActivity.class)).get();
     }
 

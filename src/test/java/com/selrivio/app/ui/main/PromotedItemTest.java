@@ -136,8 +136,7 @@ public class PromotedItemTest {
     public void gatedItemsAskForLoginFirst() {
         // 融合套餐 (goods 21), 家政公司 (shop 10) and 体育中心 (needLogin "1", shop 11)
         for (int row : new int[]{4, 10, 11}) assertEquals(LoginActivity.class.getName(), target(tap(row)));
-        SPUtils.getInstance().put("login_Success", true);
-        SPUtils.getInstance().put("login_User_MemberId", "m1");
+        Walk.logIn();
         assertEquals(PackageCollectionActivity.class.getName(), target(tap(4)));
         Intent org = tap(10);
         assertEquals(HomemakingOrgDetailActivity.class.getName(), target(org));

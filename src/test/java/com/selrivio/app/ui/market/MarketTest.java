@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
@@ -36,9 +35,7 @@ public class MarketTest {
     @Before
     public void start() throws Exception {
         walk = new Walk();
-        SPUtils.getInstance().put("TowId", "t1");
-        SPUtils.getInstance().put("TowName", "春华苑");
-        SPUtils.getInstance().put("orgId", "o1");
+        Walk.inCommunity();
     }
 
     @After
@@ -47,8 +44,7 @@ public class MarketTest {
     }
 
     public static void logIn() {
-        SPUtils.getInstance().put("login_Success", true);
-        SPUtils.getInstance().put("login_User_MemberId", "m1");
+        Walk.logIn();
     }
 
     public static List<String> texts(Activity activity) {

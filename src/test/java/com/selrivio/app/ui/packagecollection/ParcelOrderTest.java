@@ -113,7 +113,7 @@ public class ParcelOrderTest {
         Intent ask = walk.next();
         PackSkuActivity size = (PackSkuActivity) walk.open(ask).get();
         withText(size.findViewById(R.id.recyclerView), "大件").performClick();
-        Walk.waitUntil("the SKU", () -> "库存：999".equals(text(size, R.id.text_kucun)));
+        Walk.waitUntil("the SKU", () -> "库存：999".equals(text(size, R.id.text_kucun)) && "￥8.00".equals(text(size, R.id.text_pricee)));
         click(size, R.id.click_join);
         shadowOf(form).receiveResult(ask, shadowOf(size).getResultCode(), shadowOf(size).getResultIntent());
         assertEquals("大件", text(form, R.id.tv_sku));

@@ -8,7 +8,6 @@ import android.support.v4.app.Fragment;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
@@ -30,8 +29,7 @@ public class VenueBookingTest {
     @Before
     public void start() throws Exception {
         walk = new Walk();
-        SPUtils.getInstance().put("login_Success", true);
-        SPUtils.getInstance().put("login_User_MemberId", "m1");
+        Walk.logIn();
     }
 
     @After

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
 import com.selrivio.app.ui.community.communityLife.activity.AnJudDetailActivity;
@@ -30,11 +29,8 @@ public class NearbyLifeTest {
     @Before
     public void start() throws Exception {
         walk = new Walk();
-        SPUtils.getInstance().put("login_Success", true);
-        SPUtils.getInstance().put("login_User_MemberId", "m1");
-        SPUtils.getInstance().put("TowId", "t1");
-        SPUtils.getInstance().put("TowName", "春华苑");
-        SPUtils.getInstance().put("orgId", "o1");
+        Walk.logIn();
+        Walk.inCommunity();
     }
 
     @After
@@ -42,18 +38,11 @@ public class NearbyLifeTest {
         walk.stop();
     }
 
-    /** The next started activity of the given class (others the main screen starts are passed by). */
-    private Intent next(Class<?> type) {
-        Intent intent;
-        do intent = walk.next(); while (!intent.getComponent().getClassName().equals(type.getName()));
-        return intent;
-    }
-
     @Test
     public void eachTabListsItsMerchantsAndLeadsOn() {
         MainActivity main = (MainActivity) walk.open(new Intent(walk.app, MainActivity.class)).get();
         main.findViewById(R.id.ll_shenghuo).performClick();
-        CommunityMainActivity life = (CommunityMainActivity) walk.open(next(CommunityMainActivity.class)).get();
+        CommunityMainActivity life = (CommunityMainActivity) walk.open(walk.next(CommunityMainActivity.class)).get();
         List<Fragment> tabs = life.getSupportFragmentManager().getFragments();
         assertEquals(4, tabs.size());
         String[] names = {"春华羽毛球馆", "邻里超市", "春华社区诊所", "安居装饰"};
@@ -66,9 +55,9 @@ public class NearbyLifeTest {
         assertTrue(walk.backend.log.stream().anyMatch(l -> l.startsWith("org.getOrgList {classifyId=u69IMGoQTw696Ipr6cv3Ag, limit=10, method=getOrgList, start=0}")));
 
         Walk.find(tabs.get(0).getView(), RecyclerView.class).getChildAt(0).performClick();
-        assertEquals("l-o1", next(VenueMainActivity.class).getStringExtra(VenueMainActivity.ORIGID));
+        assertEquals("l-o1", walk.next(VenueMainActivity.class).getStringExtra(VenueMainActivity.ORIGID));
         Walk.find(tabs.get(3).getView(), RecyclerView.class).getChildAt(0).performClick();
-        Intent anju = next(AnJudDetailActivity.class);
+        Intent anju = walk.next(AnJudDetailActivity.class);
         assertEquals("l-o4", anju.getStringExtra("ORGID"));
         assertTrue(anju.getStringExtra("H5URL").contains("orgId=l-o4&type=2"));
     }

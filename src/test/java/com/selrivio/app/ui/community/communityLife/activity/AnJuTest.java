@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.selrivio.app.Walk;
 import com.selrivio.app.ui.thirdpay.PayActivity;
@@ -25,8 +24,7 @@ public class AnJuTest {
     @Before
     public void start() throws Exception {
         walk = new Walk();
-        SPUtils.getInstance().put("login_Success", true);
-        SPUtils.getInstance().put("login_User_MemberId", "m1");
+        Walk.logIn();
     }
 
     @After
