@@ -1,8 +1,7 @@
 package com.selrivio.app.presenter.login;
 
 import com.org.fulcrum.baselib.base.BaseView;
-import com.org.fulcrum.baselib.httpCallBack.CallBack;
-import com.selrivio.app.base.MyBaseData;
+import com.selrivio.app.base.MyCallBack;
 import com.selrivio.app.base.MyPresneter;
 
 import javax.inject.Inject;
@@ -14,9 +13,9 @@ public class ChangePasswordPresenter extends MyPresneter<ChangePasswordPresenter
 
     public void changePassword(String newPassword, String nickName, String validateCode) {
         invoke(myApi.changePassword(newPassword, nickName, validateCode),
-                new CallBack<MyBaseData<Object>>() {
+                new MyCallBack<Object>() {
                     @Override
-                    public void onNext(MyBaseData<Object> info) {
+                    protected void responseSuccess(Object info) {
                         mView.T("修改成功!");
                         mView.resultOk();
                     }

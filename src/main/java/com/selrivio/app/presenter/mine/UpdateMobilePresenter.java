@@ -25,6 +25,7 @@ public class UpdateMobilePresenter extends MyPresneter<UpdateMobilePresenter.IVi
         invoke(myApi.bindMemberMobile(memberId,phone, code), new MyCallBack<Object>() {
             @Override
             protected void responseSuccess(Object object) {
+                spUtils.put("login_User_Moblie", phone);
                 mView.T("手机号修改成功");
                 mView.ShowSuccess();
             }

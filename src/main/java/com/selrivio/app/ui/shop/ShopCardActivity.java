@@ -52,7 +52,7 @@ public class ShopCardActivity extends MyDaggerActivity implements DangWuListPres
 
     @Override
     public int getStart() {
-        return 0;
+        return dangWuListAdapter.getData().size();
     }
 
     @Override

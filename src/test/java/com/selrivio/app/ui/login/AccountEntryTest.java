@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.selrivio.app.R;
@@ -61,7 +62,7 @@ public class AccountEntryTest {
     }
 
     @Test
-    public void loginFromTheMineTabOpensAMainScreenShowingTheMember() {
+    public void loginFromTheMineTabOpensAMainScreenShowingTheMember() throws Exception {
         MainActivity main = (MainActivity) walk.open(new Intent(walk.app, MainActivity.class)).get();
         MessageBean town = new MessageBean();
         town.townId = "t1";
@@ -79,6 +80,8 @@ public class AccountEntryTest {
         login.loginBtLg.performClick();
         Intent toMain = walk.next();
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        // the home the app returns to comes to the front instead of stacking a second one
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, walk.app.getPackageManager().getActivityInfo(toMain.getComponent(), 0).launchMode);
         assertEquals("小李", SPUtils.getInstance().getString("login_User_Account"));
         assertEquals("lisi666", SPUtils.getInstance().getString("login_Password"));
         assertEquals("0", SPUtils.getInstance().getString("SEX"));

@@ -1,20 +1,28 @@
 package com.selrivio.app.ui.main;
 
 import static com.selrivio.app.PayScreens.*;
+import static com.selrivio.app.ui.main.PromotedItemTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.google.gson.JsonObject;
 import com.selrivio.app.R;
+import com.selrivio.app.model.main.LookMoreListBean;
 import com.selrivio.app.Walk;
 import com.selrivio.app.ui.community.ApplyReservationActivity;
 import com.selrivio.app.ui.community.CommunityActivity;
 import com.selrivio.app.ui.community.ReserDetailActivity;
 import com.selrivio.app.ui.community.ReserFinishActivity;
+import com.selrivio.app.ui.main.fragment.LookMoreEditFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import android.support.design.widget.TextInputLayout;
+
+import java.util.List;
 
 /** J46 community move-in (社区入住): register for the newest plan, apply, then the staff's finish. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,10 +51,35 @@ public class MoveInTest {
         walk.stop();
     }
 
-    /** The search screen's 社区入住 entry, as its item click runs it for a logged-in member. */
+    /** The 社区入住 shortcut of 更多, tapped in its grid (edit mode: chosen) or in its list (browse mode). */
+    private static void tapMoveIn(RecyclerView grid) {
+        List<?> entries = ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData();
+        for (int i = 0; i < entries.size(); i++)
+            if (entries.get(i) instanceof LookMoreListBean && "社区入住".equals(((LookMoreListBean) entries.get(i)).getTitle()))
+                tap(grid, i);
+    }
+
+    /** 更多's 社区入住 shortcut, tapped by a logged-in member. */
     private void moveIn() {
+        tapMoveIn(walk.open(new Intent(walk.app, HomeLookMoreActivity.class)).get().findViewById(R.id.rv1));
+    }
+
+    /** 社区入住 chosen in 更多's edit mode and saved, then found by searching 入住 and tapped. */
+    private void searchMoveIn() {
+        HomeLookMoreActivity more = (HomeLookMoreActivity) walk.open(new Intent(walk.app, HomeLookMoreActivity.class)).get();
+        more.findViewById(R.id.tv_edit).performClick();
+        Walk.idle();
+        for (Fragment f : more.getSupportFragmentManager().getFragments())
+            if (f instanceof LookMoreEditFragment) tapMoveIn(f.getView().findViewById(R.id.rv));
+        more.toolbar.getTitleRightFrame().performClick();
+        Walk.waitUntil("the save", () -> "保存成功".equals(Walk.toast()));
         SearchActivity search = (SearchActivity) walk.open(new Intent(walk.app, SearchActivity.class)).get();
-        search.getUserInfoPresenter.getUserInfo();
+        EditText query = search.findViewById(R.id.common_et_search);
+        RecyclerView results = search.findViewById(R.id.rv);
+        query.setText("入住");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Walk.waitUntil("the match", () -> results.getAdapter().getItemCount() == 1);
+        tap(results, 0);
     }
 
     @Test
@@ -87,7 +122,7 @@ public class MoveInTest {
 
         // the staff finishes the move-in
         user.addProperty("status", "10");
-        moveIn();
+        searchMoveIn();
         ReserFinishActivity finish = (ReserFinishActivity) next(walk);
         Walk.waitUntil("the reservation", () -> !text(finish, R.id.tv_desc).isEmpty());
         assertTrue(text(finish, R.id.tv_desc).contains("入住手续全部办理完成"));

@@ -93,6 +93,8 @@ public class CouponsAddressesTest {
             MallSteps.row(level.rv, at).performClick();
         }
         assertEquals("北京市-北京市-西城区", text(add.tv_area));
+        assertEquals("默认", text(add.actNewAddRbPayYes));
+        assertEquals("非默认", text(add.actNewAddRbPayNo));
         add.actNewAddRbPayYes.setChecked(true);
         click(add.btSave);
         Walk.waitUntil("the new address", () -> add.isFinishing());

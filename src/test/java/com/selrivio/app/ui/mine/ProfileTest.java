@@ -112,7 +112,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void changePasswordWantsAllThreeFieldsAndTwoEqualNewOnes() {
+    public void changePasswordWantsAllThreeFieldsTwoEqualNewOnesAndTheRightOldOne() {
         Activity change = openRow(R.id.tv_change_password, ChangePasswordActivity.class);
         type(change, R.id.et_pass1, "abc123");
         type(change, R.id.et_pass2, "abc456");
@@ -122,6 +122,12 @@ public class ProfileTest {
         click(change, R.id.bt_sure);
         assertEquals("两次新密码输入不一致", ShadowToast.getTextOfLatestToast());
         assertFalse(sent("member.updateMemberPassword"));
+        // a wrong old password: the server's refusal shows and the screen stays
+        type(change, R.id.et_pass1, "abc999");
+        type(change, R.id.et_pass3, "abc456");
+        click(change, R.id.bt_sure);
+        waitForToast("原密码错误");
+        assertFalse(ShadowToast.showedToast("修改成功!"));
         assertFalse(change.isFinishing());
     }
 
@@ -169,6 +175,8 @@ public class ProfileTest {
         waitForToast("手机号修改成功");
         assertTrue(mobile.isFinishing());
         assertEquals("13600136000", walk.backend.one("members", "memberId", "m1").get("mobile").getAsString());
+        accountScreen.pause().resume();
+        assertTrue(Walk.texts(account.getWindow().getDecorView()).contains("电话：136****000"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.selrivio.app.presenter.main.config_data;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.org.fulcrum.baselib.utils.UIUtils;
 import com.selrivio.app.R;
 import com.selrivio.app.model.main.LookMoreListBean;
 import com.selrivio.app.model.main.LookMoreListBeanTitle;
@@ -33,6 +34,7 @@ public class MainConfigDataImp implements IConfigData {
 
     @Override
     public void initData(List<MultiItemEntity> list) {
-
+        list.add(new LookMoreListBeanTitle(UIUtils.getString(R.string.community_service_title), 1));
+        list.add(new LookMoreListBean(false, "", "社区入住", R.drawable.ico_menu09, 1, 9));
     }
 }
