@@ -150,11 +150,15 @@ final class LifeCalls {
             order.addProperty("recvPhone", text(addr, "recvPhone"));
             order.addProperty("recvAddress", text(addr, "areaName") + text(addr, "areaDetail"));
             order.addProperty("createTime", System.currentTimeMillis());
-            for (JsonElement info : array(p.get("orderInfoJsonArr"))) order.addProperty("remark", text(info.getAsJsonObject(), "remark"));
+            for (JsonElement info : array(p.get("orderInfoJsonArr"))) {
+                order.addProperty("remark", text(info.getAsJsonObject(), "remark"));
+                order.addProperty("pic", text(info.getAsJsonObject(), "pic"));
+            }
             for (JsonElement info : array(p.get("orderSkuInfoJsonArr"))) {
                 for (JsonObject line : lines) {
                     if (text(line, "skuId").equals(text(info.getAsJsonObject(), "orderSkuId"))) {
                         line.addProperty("doorTimeStart", text(info.getAsJsonObject(), "doorTimeStart"));
+                        line.addProperty("doorTimeEnd", text(info.getAsJsonObject(), "doorTimeEnd"));
                         line.addProperty("remark", text(info.getAsJsonObject(), "remark"));
                     }
                 }

@@ -107,17 +107,21 @@ final class MallCalls {
         // ---- orders ----
         b.on("mall.getMallOrderList", p -> {
             b.member(p);
+            PayCalls.settle(b);
             List<JsonObject> rows = new ArrayList<>();
             List<String> types = ids(p.get("type")), statuses = ids(p.get("status"));
             for (JsonObject o : b.filter("mallOrders", p, "memberId")) {
                 if ((types.isEmpty() || types.contains(text(o, "type"))) && (statuses.isEmpty() || statuses.contains(text(o, "status")))) {
-                    rows.add(view(skus(o)));
+                    rows.add(view(skus(b, o)));
                 }
             }
             rows.sort((x, y) -> Long.compare(y.get("createTime").getAsLong(), x.get("createTime").getAsLong()));
             return Backend.page(rows, p);
         });
-        b.on("mall.getMallOrder", p -> view(order(b, p)));
+        b.on("mall.getMallOrder", p -> {
+            PayCalls.settle(b);
+            return view(order(b, p));
+        });
         b.on("mall.getMallOrderLogList", p -> {
             order(b, p);
             return Backend.page(b.filter("mallOrderLogs", p, "orderId"), p);
@@ -238,11 +242,11 @@ final class MallCalls {
     private static JsonObject order(Backend b, Map<String, String> p) {
         JsonObject o = b.one("mallOrders", "id", p.get("orderId"));
         if (o == null || !text(o, "memberId").equals(text(b.member(p), "memberId"))) throw new Backend.Fail(1, "订单不存在");
-        return skus(o);
+        return skus(b, o);
     }
 
-    /** The order with its SKUs under skuList. */
-    private static JsonObject skus(JsonObject o) {
+    /** The order with its SKUs under skuList (and its photos under picList). */
+    private static JsonObject skus(Backend b, JsonObject o) {
         if (!o.has("skuList")) {
             // an order placed through LifeCalls keeps its lines as orderSkuList: they become its SKUs
             JsonArray skus = new JsonArray();
@@ -251,13 +255,22 @@ final class MallCalls {
                 sku.addProperty("id", text(o, "id") + "-" + (skus.size() + 1));
                 sku.addProperty("orderId", text(o, "id"));
                 for (String k : new String[]{"goodsId", "goodsName", "skuId", "skuName"}) sku.addProperty(k, text(line, k));
+                for (String k : new String[]{"doorTimeStart", "doorTimeEnd"}) sku.addProperty(k + "Str", text(line, k));
                 sku.addProperty("skuPicUrl", text(line, "skuPic"));
                 sku.addProperty("price", text(line, "priceYuan"));
+                sku.addProperty("configPrice", text(line, "priceYuan"));
                 sku.addProperty("amount", line.get("amount").getAsInt());
                 sku.addProperty("status", 0);
                 skus.add(sku);
             }
             o.add("skuList", skus);
+            JsonArray pics = new JsonArray();
+            for (String id : ids(text(o, "pic"))) {
+                JsonObject pic = new JsonObject();
+                pic.addProperty("url", b.url() + "/files/" + id);
+                pics.add(pic);
+            }
+            o.add("picList", pics);
         }
         return o;
     }

@@ -307,8 +307,9 @@ final class PayCalls {
         b.member(p);
         JsonObject house = b.one("houses", "id", p.get("houseId"));
         if (house == null) throw new Backend.Fail(1, "房屋不存在");
-        long month = "u1".equals(p.get("type")) ? house.get("parkFee").getAsLong() : house.get("propFee").getAsLong();
-        if (month <= 0) throw new Backend.Fail(1, "该房屋没有车位费");
+        String fee = "u1".equals(p.get("type")) ? "parkFee" : "propFee";
+        long month = house.has(fee) ? house.get(fee).getAsLong() : 0;
+        if (month <= 0) throw new Backend.Fail(1, "u1".equals(p.get("type")) ? "该房屋没有车位费" : "该房屋没有物业费");
         JsonObject building = b.one("buildings", "id", text(house, "buildingId"));
         JsonObject unit = b.one("units", "id", text(house, "unitId"));
         long money = month * Integer.parseInt(p.get("monthAmount"));
@@ -325,7 +326,7 @@ final class PayCalls {
     }
 
     /** The orders of the trades the payment service has marked paid become paid. */
-    private static void settle(Backend b) {
+    static void settle(Backend b) {
         for (JsonElement e : b.table("trades")) {
             JsonObject t = e.getAsJsonObject();
             if (t.get("tradeStatus").getAsInt() != 1) continue;

@@ -92,6 +92,22 @@ public class LifePaymentTest {
         home.findViewById(R.id.bt_payment_next).performClick();
         assertEquals("请阅读并同意《生活缴费服务协议》!", Walk.toast());
 
+        // the community chosen at the start: its first house's fee for 12 months
+        home.ck_payment.setChecked(true);
+        home.findViewById(R.id.bt_payment_next).performClick();
+        ChooseNumberActivity first = (ChooseNumberActivity) next(walk);
+        Walk.waitUntil("the houses", () -> !text(first, R.id.tv_huhao).isEmpty());
+        first.findViewById(R.id.bt_choose_next).performClick();
+        PaySrueActivity firstSure = (PaySrueActivity) next(walk);
+        Walk.waitUntil("the preview", () -> !text(firstSure, R.id.tv_price).isEmpty());
+        assertEquals("2400.00", text(firstSure, R.id.tv_price));
+        assertEquals("1号楼1单元101", text(firstSure, R.id.tv_house));
+        assertEquals("春华物业公司", text(firstSure, R.id.tv_danwei));
+        // a house without a property fee is refused with a message naming that fee
+        walk.backend.one("houses", "id", "h-h2").remove("propFee");
+        walk.open(new Intent(walk.app, PaySrueActivity.class).putExtra("type", "u0").putExtra("houseId", "h-h2"));
+        Walk.waitUntil("the refusal", () -> "该房屋没有物业费".equals(Walk.toast()));
+
         // another community, chosen near the reported position
         home.findViewById(R.id.tv_area_address).performClick();
         Intent choose = walk.next();

@@ -5,6 +5,7 @@ import static com.selrivio.app.MallSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -15,6 +16,7 @@ import com.selrivio.app.MallSteps;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
 import com.selrivio.app.presenter.mine.CommonOrderList;
+import com.selrivio.app.ui.corporate.OrderComfirmActivity;
 import com.selrivio.app.ui.mine.fragment.CommonOrderFragment;
 import com.selrivio.app.ui.mine.fragment.GroupBuyListFragment;
 import com.selrivio.app.ui.refund.RefundDetailActivity;
@@ -93,6 +95,34 @@ public class OrdersTest {
         Intent detail = walk.next();
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("mall-o3", detail.getStringExtra("ORDERID"));
+
+        // an order placed just now, its trade then marked paid by the payment service: 待发货, with its price on the SKU rows
+        JsonObject line = new JsonObject();
+        for (String[] kv : new String[][]{{"id", "c1"}, {"memberId", "m1"}, {"goodsId", "g1"}, {"skuId", "mall-g1-s1"}, {"skuSkdId", ""}}) {
+            line.addProperty(kv[0], kv[1]);
+        }
+        line.addProperty("amount", 1);
+        line.addProperty("isCheck", 1);
+        walk.backend.table("mallCarts").add(line);
+        Activity confirm = walk.open(new Intent(walk.app, OrderComfirmActivity.class)).get();
+        Walk.waitUntil("the order and the address", () -> text(confirm.findViewById(R.id.total_monney)).equals("¥9.90")
+                && text(confirm.findViewById(R.id.tv_address)).length() > 0);
+        click(confirm.findViewById(R.id.tv_comfire));
+        Activity payment = walk.open(walk.next()).get();
+        Walk.waitUntil("the trade", () -> text(payment.findViewById(R.id.tv_price)).equals("9.9"));
+        String placed = payment.getIntent().getStringExtra("orderId");
+        walk.backend.one("trades", "orderId", placed).addProperty("tradeStatus", 1);
+        OrderDetailActivity paid = (OrderDetailActivity) walk.open(new Intent(walk.app, OrderDetailActivity.class)
+                .putExtra(OrderDetailActivity.ORDERID, placed)).get();
+        Walk.waitUntil("the order", () -> paid.orderListAdapter.getData().size() == 1);
+        assertEquals("待发货", text(paid.tvStatusText));
+        assertEquals("¥9.9", text(MallSteps.row(Walk.find(MallSteps.row(paid.rv, 0), RecyclerView.class), 0).findViewById(R.id.tv_sub_config_price)));
+        OrderListActivity again = (OrderListActivity) walk.open(new Intent(walk.app, OrderListActivity.class)).get();
+        CommonOrderFragment allAgain = tab(again, CommonOrderFragment.class, "");
+        Walk.waitUntil("the paid order first", () -> !ids(allAgain).isEmpty() && ids(allAgain).get(0).equals(placed));
+        View row = MallSteps.row(Walk.find(allAgain.getView(), RecyclerView.class), 0);
+        assertEquals("待发货", text(row.findViewById(R.id.tv_logo_type)));
+        assertEquals("¥9.9", text(MallSteps.row(Walk.find(row, RecyclerView.class), 0).findViewById(R.id.tv_sub_config_price)));
     }
 
     @Test

@@ -16,9 +16,11 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
+import com.selrivio.app.ui.AkeyOpen.PackListActivity;
 import com.selrivio.app.ui.main.MainActivity;
 import com.selrivio.app.ui.thirdpay.PayActivity;
 
@@ -32,10 +34,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-/** J44 ordering a parcel collection: service check, parcel size, time, photo, the order and its payment. */
+/** J44 ordering a parcel collection: service check, parcel size, time, photo, the order and its payment; J45 the paid parcel listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelOrderTest {
     private Walk walk;
@@ -156,6 +161,21 @@ public class ParcelOrderTest {
         PayActivity payment = (PayActivity) walk.open(pay).get();
         Walk.waitUntil("the trade", () -> !text(payment, R.id.tv_price).isEmpty());
         assertEquals("8.0", text(payment, R.id.tv_price));
+
+        // the payment service marks the trade paid: the parcel is under 我的包裹 with the door time and photo sent
+        walk.backend.one("trades", "orderId", order.get("id").getAsString()).addProperty("tradeStatus", 1);
+        Matcher door = Pattern.compile("\"doorTimeStart\":\"([^\"]+)\".*\"doorTimeEnd\":\"([^\"]+)\"").matcher(sent);
+        assertTrue(sent, door.find());
+        PackListActivity parcels = (PackListActivity) walk.open(new Intent(walk.app, PackListActivity.class)).get();
+        RecyclerView rv = parcels.findViewById(R.id.rv);
+        Walk.waitUntil("the paid parcel", () -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == 1);
+        assertEquals(Arrays.asList("大件", order.get("id").getAsString(), door.group(1), "待发货"), Walk.texts(rv));
+        rv.getChildAt(0).performClick();
+        DeliveryDetailActivity detail = (DeliveryDetailActivity) next(walk);
+        Walk.waitUntil("the order", () -> !text(detail, R.id.tv_sn).isEmpty());
+        assertEquals(door.group(1) + "至" + door.group(2), text(detail, R.id.tv_time));
+        assertEquals("放门口", text(detail, R.id.tv_mark));
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.tv_info)).getAdapter().getItemCount());
     }
 
     @Test
