@@ -126,7 +126,7 @@ public class Backend {
         calls.put("page.getPageAreaDataList", p -> page(sorted(filter("pageAreaData", p, "code", "orgId", "cmsColumnId"),
                 p.get("contentSort")), p));
         calls.put("mall.getGoodsList", p -> page(sorted(filter("goods", p, "type", "sellerId", "sellerType", "status", "classifyId", "orgClassifyId",
-                "queryValue~"), p.get("dir") == null ? null : p.get("dir") + "," + p.get("sort")), p));
+                "categoryCode", "queryValue~"), p.get("dir") == null ? null : p.get("dir") + "," + p.get("sort")), p));
         calls.put("member.memberLogin", p -> {
             JsonObject m = one("members", "mobile", p.get("username"));
             if (m == null || !m.get("password").getAsString().equals(p.get("password"))) throw new Fail(1, "用户名或密码错误");
@@ -164,7 +164,7 @@ public class Backend {
     /**
      * Rows of the table matching each given parameter that the request carries (empty means no
      * filter): "key" compares equal; "queryValue~" matches the value as a substring of any field
-     * named in queryField; "key~" as a substring of that field.
+     * named in queryField (the name when it is absent or empty); "key~" as a substring of that field.
      */
     public List<JsonObject> filter(String table, Map<String, String> p, String... keys) {
         List<JsonObject> rows = new ArrayList<>();
@@ -174,7 +174,8 @@ public class Backend {
             String name = like ? key.substring(0, key.length() - 1) : key;
             String value = p.get(name);
             if (value == null || value.isEmpty()) continue;
-            String[] fields = name.equals("queryValue") ? p.getOrDefault("queryField", "name").split(",") : new String[]{name};
+            String[] fields = name.equals("queryValue") ? (p.getOrDefault("queryField", "").isEmpty() ? "name" : p.get("queryField")).split(",")
+                    : new String[]{name};
             Predicate<JsonObject> match = row -> {
                 for (String f : fields) {
                     String v = text(row, f);

@@ -133,24 +133,15 @@ final class LifeCalls {
             List<JsonObject> lines = ordered(b, p, true);
             if (lines.isEmpty()) throw new Backend.Fail(1, "没有要结算的商品");
             JsonObject coupon = coupon(b, p), priced = confirm(b, p, lines, coupon);
-            JsonObject shop = priced.getAsJsonArray("dataList").get(0).getAsJsonObject();
             JsonObject order = new JsonObject();
-            order.addProperty("id", newId(b, "l-ord"));
             order.addProperty("buyerId", text(member, "memberId"));
             order.addProperty("memberId", text(member, "memberId"));
-            order.addProperty("type", text(goods(b, text(lines.get(0), "goodsId")), "type"));
             order.addProperty("status", 10);
             order.addProperty("payStatus", "0");
-            for (String k : new String[]{"sellerId", "sellerName", "sellerLogoUrl", "name", "couponRecordId"}) order.add(k, shop.get(k));
-            order.addProperty("money", priced.get("totalMoney").getAsInt());
-            order.addProperty("payMoney", priced.get("payTotalMoney").getAsInt());
-            order.addProperty("couponMoney", priced.get("totalMoney").getAsInt() - priced.get("payTotalMoney").getAsInt());
-            order.addProperty("totalAmount", text(priced, "totalAmount"));
             order.addProperty("recvMan", text(addr, "recvMan"));
             order.addProperty("recvPhone", text(addr, "recvPhone"));
             order.addProperty("recvAddress", text(addr, "areaName") + text(addr, "areaDetail"));
             order.addProperty("createTime", System.currentTimeMillis());
-            for (JsonElement info : array(p.get("orderInfoJsonArr"))) order.addProperty("remark", text(info.getAsJsonObject(), "remark"));
             for (JsonElement info : array(p.get("orderSkuInfoJsonArr"))) {
                 for (JsonObject line : lines) {
                     if (text(line, "skuId").equals(text(info.getAsJsonObject(), "orderSkuId"))) {
@@ -159,13 +150,50 @@ final class LifeCalls {
                     }
                 }
             }
-            order.add("orderSkuList", array(lines));
-            // the order takes the stock, the slots and the coupon, and empties the cart lines it came from
+            // one order per seller group, as the app sends one orderInfoJsonArr entry (id, remark) per group
+            List<JsonObject> orders = new ArrayList<>();
+            List<String> sellers = new ArrayList<>();
+            for (JsonElement e : priced.getAsJsonArray("dataList")) {
+                JsonObject shop = e.getAsJsonObject(), one = order.deepCopy();
+                one.addProperty("id", newId(b, "l-ord"));
+                one.addProperty("type", text(goods(b, text(shop.getAsJsonArray("orderSkuList").get(0).getAsJsonObject(), "goodsId")), "type"));
+                for (String k : new String[]{"sellerId", "sellerName", "sellerLogoUrl", "name", "couponRecordId", "money", "payMoney", "couponMoney"}) {
+                    one.add(k, shop.get(k));
+                }
+                int amount = 0;
+                for (JsonElement line : shop.getAsJsonArray("orderSkuList")) {
+                    amount += line.getAsJsonObject().get("amount").getAsInt();
+                    line.getAsJsonObject().addProperty("orderId", text(one, "id"));
+                }
+                one.addProperty("totalAmount", String.valueOf(amount));
+                for (JsonElement entry : array(p.get("orderInfoJsonArr"))) {
+                    JsonObject info = entry.getAsJsonObject();
+                    if (text(info, "orderId").equals(text(shop, "id"))) one.addProperty("remark", text(info, "remark"));
+                }
+                one.add("orderSkuList", shop.get("orderSkuList"));
+                orders.add(one);
+                sellers.add(text(shop, "sellerName"));
+            }
+            // the app pays one id: the orders of several sellers are paid together through a pay row named in their pid
+            // (without memberId, so no list shows it; paying it pays them)
+            JsonObject pay = orders.get(0);
+            if (orders.size() > 1) {
+                pay = new JsonObject();
+                pay.addProperty("id", newId(b, "l-pay"));
+                pay.addProperty("buyerId", text(member, "memberId"));
+                pay.addProperty("name", String.join("、", sellers));
+                pay.addProperty("status", 10);
+                pay.add("money", priced.get("totalMoney"));
+                pay.add("payMoney", priced.get("payTotalMoney"));
+                for (JsonObject one : orders) one.addProperty("pid", text(pay, "id"));
+                b.table("mallOrders").add(pay);
+            }
+            // each order takes its stock and slots, the coupon is used, and the cart lines they came from are emptied
             for (JsonObject line : lines) {
                 if (!text(line, "skuSkdId").isEmpty()) {
                     JsonObject booking = new JsonObject();
                     booking.addProperty("skuSkdId", text(line, "skuSkdId"));
-                    booking.addProperty("orderId", text(order, "id"));
+                    booking.addProperty("orderId", text(line, "orderId"));
                     b.table("skuSkdBooks").add(booking);
                 } else {
                     JsonObject sku = b.one("goodsSkus", "id", text(line, "skuId"));
@@ -174,9 +202,9 @@ final class LifeCalls {
                 b.table("mallCarts").remove(b.one("mallCarts", "id", text(line, "cartId")));
             }
             if (coupon != null) coupon.addProperty("status", 1);
-            b.table("mallOrders").add(order);
+            for (JsonObject one : orders) b.table("mallOrders").add(one);
             JsonObject answer = new JsonObject();
-            answer.addProperty("orderId", text(order, "id"));
+            answer.addProperty("orderId", text(pay, "id"));
             return answer;
         });
     }
@@ -309,7 +337,7 @@ final class LifeCalls {
             }
             JsonObject shop = new JsonObject(), first = group.get(0);
             shop.addProperty("id", text(first, "sellerId"));
-            shop.addProperty("name", text(first, "goodsName"));
+            shop.addProperty("name", text(first, "sellerName"));
             // delivery (joinMode 0) only to addresses naming a piece of the seller's deliverRange ("" = anywhere)
             JsonObject org = b.one("orgs", "id", text(first, "sellerId"));
             shop.addProperty("joinMode", org != null && org.has("joinMode") ? org.get("joinMode").getAsInt() : 0);

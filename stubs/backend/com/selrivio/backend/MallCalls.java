@@ -142,6 +142,21 @@ final class MallCalls {
             log(b, o, "已确认收货");
             return null;
         });
+        // the old cashier: the order's amount and postage in yuan
+        b.on("mall.getMallOrderCashier", p -> {
+            JsonObject o = order(b, p), cashier = new JsonObject();
+            for (String k : new String[]{"payMoney", "postMoney"}) {
+                long cents = text(o, k).isEmpty() ? 0 : o.get(k).getAsLong();
+                cashier.addProperty(k, String.valueOf(cents));
+                cashier.addProperty(k + "Yuan", yuan(cents));
+            }
+            return cashier;
+        });
+        // paying answers as the payment service does: nothing is paid here, the order stays unpaid (10)
+        b.on("mall.payMallOrder", p -> {
+            if (order(b, p).get("status").getAsInt() != 10) throw new Backend.Fail(1, "订单已支付");
+            throw new Backend.Fail(1, "支付未完成");
+        });
 
         // ---- refunds ----
         b.on("mall.refundByOrder", p -> {

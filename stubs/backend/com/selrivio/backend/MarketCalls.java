@@ -47,7 +47,10 @@ final class MarketCalls {
             if (p.getOrDefault("comment", "").trim().isEmpty()) throw new Backend.Fail(1, "请输入评论内容");
             if (!pid.isEmpty() && b.one("comments", "id", pid) == null) throw new Backend.Fail(1, "回复的评论不存在");
             JsonObject c = new JsonObject();
-            c.addProperty("id", "mk-c" + next[0]++);
+            // past the seeded comments' ids (mk-c1, mk-c2), so a reply's pid names one comment
+            String id;
+            do id = "mk-c" + next[0]++; while (b.one("comments", "id", id) != null);
+            c.addProperty("id", id);
             c.addProperty("objId", p.get("objId"));
             c.addProperty("objType", p.get("objType"));
             c.addProperty("pid", pid);

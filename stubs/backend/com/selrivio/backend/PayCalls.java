@@ -263,6 +263,10 @@ final class PayCalls {
         // ---- community move-in (towntown) ----
         b.on("towntown.getTownInPlanList", p -> Backend.page(Backend.sorted(b.filter("movePlans", p, "name~", "townName"),
                 "createTime,desc"), p));
+        b.on("towntown.getTownInPhaseList", p -> {
+            b.member(p);
+            return Backend.page(Backend.sorted(b.filter("movePhases", p, "planId"), "intoTime,asc"), p);
+        });
         b.on("towntown.getTownIntoBindUser", p -> {
             b.member(p);
             for (JsonObject u : b.filter("moveUsers", p, "memberId")) {
@@ -335,6 +339,10 @@ final class PayCalls {
             else if (order.get("status").getAsInt() == 10) {
                 order.addProperty("status", 20);
                 order.addProperty("statusText", "待发货");
+            }
+            // a pay row for several sellers' orders (named in their pid) pays each of them
+            for (JsonObject child : b.filter("mallOrders", java.util.Collections.singletonMap("pid", text(order, "id")), "pid")) {
+                if (child.get("status").getAsInt() == 10) child.addProperty("status", 20);
             }
         }
     }

@@ -68,9 +68,10 @@ public class BaseViewHolder extends android.support.v7.widget.RecyclerView.ViewH
         return this;
     }
 
-    /** A click on this child goes to the adapter's OnItemChildClickListener with the data position. */
+    /** A click on this child goes to the adapter's OnItemChildClickListener with the data position (a child the row lacks gets none). */
     public BaseViewHolder addOnClickListener(@IdRes final int viewId) {
         View view = getView(viewId);
+        if (view == null) return this;
         view.setClickable(true);
         view.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -141,6 +141,39 @@ public class CartOrderTest {
     }
 
     @Test
+    public void aCartOfTwoSellersBecomesAnOrderUnderEachPaidTogether() {
+        cartLine("c1", "mall-g5-s1", 1, 1);
+        cartLine("c2", "mall-d1-s1", 2, 1);
+        OrderComfirmActivity confirm = (OrderComfirmActivity) walk.open(new Intent(walk.app, OrderComfirmActivity.class)).get();
+        Walk.waitUntil("the order and the address", () -> text(confirm.totalMonney).equals("¥53.9") && confirm.tvAddress.getText().length() > 0);
+        assertEquals("社区便利店", text(MallSteps.row(confirm.rv, 0).findViewById(R.id.tv_logo_title)));
+        assertEquals("华北劳保经销部", text(MallSteps.row(confirm.rv, 1).findViewById(R.id.tv_logo_title)));
+        ((android.widget.EditText) MallSteps.row(confirm.rv, 1).findViewById(R.id.tv_mark)).setText("放门卫室");
+
+        click(confirm.tvComfire);
+        Intent pay = walk.next();
+        String paid = pay.getStringExtra("orderId");
+        java.util.List<JsonObject> orders = walk.backend.filter("mallOrders", java.util.Collections.singletonMap("pid", paid), "pid");
+        assertEquals(2, orders.size());
+        assertEquals("社区便利店", orders.get(0).get("sellerName").getAsString());
+        assertEquals(2990, orders.get(0).get("payMoney").getAsInt());
+        assertEquals("收纳盒", orders.get(0).getAsJsonArray("orderSkuList").get(0).getAsJsonObject().get("goodsName").getAsString());
+        assertEquals("华北劳保经销部", orders.get(1).get("sellerName").getAsString());
+        assertEquals(2400, orders.get(1).get("payMoney").getAsInt());
+        assertEquals("2", orders.get(1).get("totalAmount").getAsString());
+        assertEquals("放门卫室", orders.get(1).get("remark").getAsString());
+
+        // the one id the app pays is both orders' sum, and paying it pays both
+        com.selrivio.app.ui.thirdpay.PayActivity cashier = (com.selrivio.app.ui.thirdpay.PayActivity) walk.open(pay).get();
+        Walk.waitUntil("the trade", () -> !text(cashier.findViewById(R.id.tv_price)).isEmpty());
+        assertEquals("53.9", text(cashier.findViewById(R.id.tv_price)));
+        walk.backend.one("trades", "orderId", paid).addProperty("tradeStatus", 1);
+        walk.open(pay);
+        Walk.waitUntil("the refusal", () -> "订单已支付".equals(Walk.toast()));
+        for (JsonObject order : orders) assertEquals(20, order.get("status").getAsInt());
+    }
+
+    @Test
     public void confirmNeedsAnAddressWithinTheSellersRange() {
         cartLine("c1", "mall-g2-s1", 1, 1);
         JsonObject far = walk.backend.one("memberAddrs", "id", "l-a1");
@@ -166,6 +199,7 @@ public class CartOrderTest {
         Walk.waitUntil("the order for that address", () -> "北京市".equals(confirm.couponListOrderBean.getDataList().get(0).getDeliverRange()));
         click(confirm.tvComfire);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("【社区便利店】", text(dialog.findViewById(R.id.tv_title_d)));
         assertEquals("【北京市】", text(dialog.findViewById(R.id.deliverRange)));
         assertEquals(0, walk.backend.table("mallOrders").size());
 

@@ -122,6 +122,10 @@ public class MarketTest {
         JsonObject stored = walk.backend.one("comments", "content", "回复@李四:好的");
         assertEquals("mk-c2", stored.get("pid").getAsString());
         assertEquals("m1", stored.get("createrId").getAsString());
+        // the new comments' ids are their own, not the seeded ones', so that pid names one comment
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        for (com.google.gson.JsonElement c : walk.backend.table("comments")) ids.add(c.getAsJsonObject().get("id").getAsString());
+        assertEquals(walk.backend.table("comments").size(), ids.size());
     }
 
     @Test
