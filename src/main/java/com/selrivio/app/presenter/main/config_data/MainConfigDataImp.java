@@ -12,7 +12,8 @@ import com.selrivio.app.ui.community.communityLife.CommunityMainActivity;
 import java.util.List;
 
 /**
- * Fills the "more" menu with one title row followed by eight shortcut entries.
+ * Fills the "more" menu with one title row followed by eight shortcut entries; initData adds the
+ * community service section.
  */
 public class MainConfigDataImp implements IConfigData {
     @Override
