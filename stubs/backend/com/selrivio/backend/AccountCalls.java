@@ -38,8 +38,7 @@ final class AccountCalls {
             return data;
         });
         b.on("member.resetMemberPassword", p -> {
-            JsonObject m = b.one("members", "mobile", p.get("mobile"));
-            if (m == null) throw new Backend.Fail(1, "该手机号未注册");
+            JsonObject m = b.one("members", "mobile", p.get("mobile"), "该手机号未注册");
             checkCode(b, p.get("mobile"), "2", p.get("verifyCode"));
             m.addProperty("password", p.get("password"));
             JsonObject data = new JsonObject();

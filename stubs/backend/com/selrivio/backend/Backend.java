@@ -232,6 +232,13 @@ public class Backend {
         return null;
     }
 
+    /** As one, but no such row is refused with the message. */
+    public JsonObject one(String table, String key, String value, String missing) {
+        JsonObject row = one(table, key, value);
+        if (row == null) throw new Fail(1, missing);
+        return row;
+    }
+
     public static String text(JsonObject row, String field) {
         JsonElement v = row.get(field);
         return v == null || v.isJsonNull() ? "" : v.isJsonPrimitive() ? v.getAsString() : v.toString();

@@ -48,7 +48,7 @@ final class HouseCalls {
         b.on("town.getTownUser", p -> house(b, binding(b, p.get("id"))));
         b.on("town.townHouseUserBind", p -> {
             JsonObject member = b.member(p);
-            if (b.one("houses", "id", p.get("houseId")) == null) throw new Backend.Fail(1, "请选房号");
+            b.one("houses", "id", p.get("houseId"), "请选房号");
             // the app's own bind (J26) checks the SMS code; the house editor says verifyMobile "0"
             if (!p.containsKey("verifyMobile") || "1".equals(p.get("verifyMobile"))) AccountCalls.checkCode(b, p.get("mobile"), "5", p.get("verifyCode"));
             if (!b.filter("houseUsers", p, "memberId", "houseId").isEmpty()) throw new Backend.Fail(1, "该房屋已绑定");
@@ -98,8 +98,7 @@ final class HouseCalls {
         // the door host (…:8444/udps4zhsq): id is the house binding
         b.on("town.personnelOpenDoor", p -> {
             JsonObject house = house(b, binding(b, p.get("id")));
-            JsonObject door = b.one("doors", "id", p.get("doorId"));
-            if (door == null) throw new Backend.Fail(1, "门禁不存在");
+            JsonObject door = b.one("doors", "id", p.get("doorId"), "门禁不存在");
             if (!Backend.text(door, "townId").equals(Backend.text(house, "townId"))
                     || "1".equals(Backend.text(door, "type")) && !Backend.text(door, "buildingUnitId").equals(Backend.text(house, "unitId"))) {
                 throw new Backend.Fail(1, "您无权开此门");
@@ -131,8 +130,7 @@ final class HouseCalls {
             return row;
         });
         b.on("town.getTownInvite", p -> {
-            JsonObject row = b.one("invites", "id", p.get("id"));
-            if (row == null) throw new Backend.Fail(1, "邀请不存在");
+            JsonObject row = b.one("invites", "id", p.get("id"), "邀请不存在");
             return row;
         });
         b.on("town.getTownInviteList", p -> {
@@ -172,8 +170,7 @@ final class HouseCalls {
         });
         // the log goes beside data (see Backend): only when asked for
         b.on("town.getTownRepair", p -> {
-            JsonObject row = b.one("repairs", "id", p.get("id"));
-            if (row == null) throw new Backend.Fail(1, "报修不存在");
+            JsonObject row = b.one("repairs", "id", p.get("id"), "报修不存在");
             JsonObject repair = row.deepCopy();
             if (!"1".equals(p.get("showLogState"))) repair.remove("logSateList");
             return repair;
@@ -226,9 +223,7 @@ final class HouseCalls {
     }
 
     private static JsonObject binding(Backend b, String id) {
-        JsonObject row = b.one("houseUsers", "id", id);
-        if (row == null) throw new Backend.Fail(1, "房屋绑定不存在");
-        return row;
+        return b.one("houseUsers", "id", id, "房屋绑定不存在");
     }
 
     /** The binding as the app reads it (HouseData): the names of its house, unit, building and town. */

@@ -31,8 +31,7 @@ final class LifeCalls {
             return Backend.page(rows, p);
         });
         b.on("org.getOrg", p -> {
-            JsonObject org = b.one("orgs", "id", p.get("orgId"));
-            if (org == null) throw new Backend.Fail(1, "商家不存在");
+            JsonObject org = b.one("orgs", "id", p.get("orgId"), "商家不存在");
             return org;
         });
         b.on("mall.getGoodsSku", p -> {
@@ -214,10 +213,8 @@ final class LifeCalls {
     }
 
     /** The goods row, or "商品不存在". */
-    private static JsonObject goods(Backend b, String id) {
-        JsonObject goods = b.one("goods", "id", id);
-        if (goods == null) throw new Backend.Fail(1, "商品不存在");
-        return goods;
+    static JsonObject goods(Backend b, String id) {
+        return b.one("goods", "id", id, "商品不存在");
     }
 
     private static List<JsonObject> skus(Backend b, String goodsId) {
@@ -282,8 +279,7 @@ final class LifeCalls {
             out.add(line(b, cart, b.one("goodsSkus", "id", text(slot, "skuId")), slot, amount));
         }
         if (slots.isEmpty()) {
-            JsonObject sku = b.one("goodsSkus", "id", text(cart, "skuId"));
-            if (sku == null) throw new Backend.Fail(1, "请选择sku");
+            JsonObject sku = b.one("goodsSkus", "id", text(cart, "skuId"), "请选择sku");
             if (check && sku.get("amount").getAsInt() < amount) throw new Backend.Fail(1, "库存不足");
             out.add(line(b, cart, sku, null, amount));
         }

@@ -27,8 +27,7 @@ final class MallCalls {
 
     static void register(Backend b) {
         b.on("mall.getGoods", p -> {
-            JsonObject goods = b.one("goods", "id", p.get("id"));
-            if (goods == null) throw new Backend.Fail(1, "商品不存在");
+            JsonObject goods = LifeCalls.goods(b, p.get("id"));
             goods = goods.deepCopy();
             JsonObject more = b.one("goodsDetails", "goodsId", p.get("id"));
             if (more != null) for (Map.Entry<String, JsonElement> e : more.entrySet()) goods.add(e.getKey(), e.getValue());
@@ -216,8 +215,7 @@ final class MallCalls {
             return Backend.page(rows, p);
         });
         b.on("member.getMyCoupon", p -> {
-            JsonObject c = b.one("couponRecords", "recordId", p.get("id"));
-            if (c == null) throw new Backend.Fail(1, "优惠券不存在");
+            JsonObject c = b.one("couponRecords", "recordId", p.get("id"), "优惠券不存在");
             return coupon(c);
         });
 
@@ -321,9 +319,7 @@ final class MallCalls {
     }
 
     private static JsonObject address(Backend b, String id) {
-        JsonObject addr = b.one("memberAddrs", "id", id);
-        if (addr == null) throw new Backend.Fail(1, "地址不存在");
-        return addr;
+        return b.one("memberAddrs", "id", id, "地址不存在");
     }
 
     private static long cents(String yuan) {

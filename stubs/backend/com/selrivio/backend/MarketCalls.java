@@ -42,10 +42,10 @@ final class MarketCalls {
         b.on("interface.hits", p -> {
             JsonObject member = b.member(p);
             if (!"hitsComment".equals(p.get("hitsAction"))) return null;
-            goods(b, p.get("objId"));
+            LifeCalls.goods(b, p.get("objId"));
             String pid = p.getOrDefault("pid", "");
             if (p.getOrDefault("comment", "").trim().isEmpty()) throw new Backend.Fail(1, "请输入评论内容");
-            if (!pid.isEmpty() && b.one("comments", "id", pid) == null) throw new Backend.Fail(1, "回复的评论不存在");
+            if (!pid.isEmpty()) b.one("comments", "id", pid, "回复的评论不存在");
             JsonObject c = new JsonObject();
             // past the seeded comments' ids (mk-c1, mk-c2), so a reply's pid names one comment
             String id;
@@ -68,7 +68,7 @@ final class MarketCalls {
             if (b.filter("dictItems", Collections.singletonMap("dictCode", "board_tipoff_type"), "dictCode").stream()
                     .noneMatch(d -> Backend.text(d, "value").equals(p.get("type")))) throw new Backend.Fail(1, "请选择申请原因");
             if (p.getOrDefault("content", "").isEmpty()) throw new Backend.Fail(1, "请填写申请说明");
-            goods(b, p.get("objId"));
+            LifeCalls.goods(b, p.get("objId"));
             JsonObject t = new JsonObject();
             for (String k : new String[]{"createrId", "objType", "type", "objId", "objName", "content"}) t.addProperty(k, p.get(k));
             b.table("boardTipoffs").add(t);
@@ -79,8 +79,7 @@ final class MarketCalls {
             return Backend.page(Backend.sorted(b.filter("memberMsgs", p, "memberId"), "createTime,desc"), p);
         });
         b.on("member.getMemberMsg", p -> {
-            JsonObject msg = b.one("memberMsgs", "id", p.get("id"));
-            if (msg == null) throw new Backend.Fail(1, "消息不存在");
+            JsonObject msg = b.one("memberMsgs", "id", p.get("id"), "消息不存在");
             return msg;
         });
     }
@@ -89,16 +88,10 @@ final class MarketCalls {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
     }
 
-    private static JsonObject goods(Backend b, String id) {
-        JsonObject row = b.one("goods", "id", id);
-        if (row == null) throw new Backend.Fail(1, "商品不存在");
-        return row;
-    }
-
     /** The member's own listing named by id. */
     private static JsonObject own(Backend b, Map<String, String> p) {
         b.member(p);
-        JsonObject row = goods(b, p.get("id"));
+        JsonObject row = LifeCalls.goods(b, p.get("id"));
         if (!Backend.text(row, "sellerId").equals(p.get("memberId"))) throw new Backend.Fail(1, "只能修改自己发布的物品");
         return row;
     }

@@ -38,7 +38,7 @@ final class PayCalls {
 
         // ---- CEB (光大) utility bills on the :8444 host; every call after login checks the session ----
         b.on("cebbank.login", p -> {
-            if (b.one("members", "mobile", p.get("userPhone")) == null) throw new Backend.Fail(1, "该手机号未开通生活缴费服务");
+            b.one("members", "mobile", p.get("userPhone"), "该手机号未开通生活缴费服务");
             JsonObject s = new JsonObject();
             s.addProperty("sessionId", "p-ceb" + (b.table("cebSessions").size() + 1));
             s.addProperty("userPhone", p.get("userPhone"));
@@ -84,8 +84,7 @@ final class PayCalls {
         // the first query of an account opens a query (qryAcqSsn) and is pending; the next one with it has the bill
         b.on("cebbank.queryBill", p -> {
             session(b, p);
-            JsonObject item = b.one("cebItems", "paymentItemId", p.get("paymentItemId"));
-            if (item == null) throw new Backend.Fail(1, "缴费项目不存在");
+            JsonObject item = b.one("cebItems", "paymentItemId", p.get("paymentItemId"), "缴费项目不存在");
             JsonObject bill = null;
             for (JsonObject row : b.filter("cebBills", p, "paymentItemId", "billKey")) bill = row;
             if (bill == null || p.get("billKey") == null) return null;
@@ -161,23 +160,20 @@ final class PayCalls {
         });
         b.on("town.getTownPropfeeOrder", p -> {
             settle(b);
-            JsonObject order = b.one("propfeeOrders", "id", p.get("id"));
-            if (order == null) throw new Backend.Fail(1, "账单不存在");
+            JsonObject order = b.one("propfeeOrders", "id", p.get("id"), "账单不存在");
             return order;
         });
 
         // ---- car parks and temporary parking (eparking on the :8444 host) ----
         b.on("town.getTownParkList", p -> Backend.page(b.filter("parks", p, "status"), p));
         b.on("town.getTownPark", p -> {
-            JsonObject park = b.one("parks", "id", p.get("id"));
-            if (park == null) throw new Backend.Fail(1, "停车场不存在");
+            JsonObject park = b.one("parks", "id", p.get("id"), "停车场不存在");
             return park;
         });
         // the fee so far (each started hour at the park's hourly fee) becomes the car's unpaid parking order
         b.on("eparking.getEparkingPrepayAmount", p -> {
             settle(b);
-            JsonObject park = b.one("parks", "id", p.get("parkId"));
-            if (park == null) throw new Backend.Fail(1, "停车场不存在");
+            JsonObject park = b.one("parks", "id", p.get("parkId"), "停车场不存在");
             List<JsonObject> cars = b.filter("parkCars", p, "parkId", "plateId");
             if (cars.isEmpty() || p.get("plateId") == null || p.get("plateId").isEmpty()) return null;
             JsonObject car = cars.get(0);
@@ -219,8 +215,7 @@ final class PayCalls {
             if (b.one("members", "memberId", p.get("payerId")) == null) throw new Backend.Fail(401, "登录已失效，请重新登录");
             settle(b);
             boolean fee = "1".equals(p.get("tradeType"));
-            JsonObject order = b.one(fee ? "propfeeOrders" : "mallOrders", "id", p.get("orderId"));
-            if (order == null) throw new Backend.Fail(1, "订单不存在");
+            JsonObject order = b.one(fee ? "propfeeOrders" : "mallOrders", "id", p.get("orderId"), "订单不存在");
             if (order.has("memberId") && !text(order, "memberId").equals(p.get("payerId"))) throw new Backend.Fail(1, "无权支付该订单");
             if (fee ? !"0".equals(text(order, "status")) : order.get("status").getAsInt() != 10) throw new Backend.Fail(1, "订单已支付");
             for (JsonElement e : b.table("trades")) {
@@ -276,7 +271,7 @@ final class PayCalls {
         });
         b.on("towntown.townIntoUserBind", p -> {
             JsonObject member = b.member(p);
-            if (b.one("movePlans", "id", p.get("planId")) == null) throw new Backend.Fail(1, "入住计划不存在");
+            b.one("movePlans", "id", p.get("planId"), "入住计划不存在");
             for (JsonObject u : b.filter("moveUsers", p, "memberId")) {
                 if (text(u, "planId").equals(p.get("planId"))) throw new Backend.Fail(1, "已登记入住信息");
             }
@@ -290,8 +285,7 @@ final class PayCalls {
             return user;
         });
         b.on("towntown.updateTownIntoUser", p -> {
-            JsonObject user = b.one("moveUsers", "id", p.get("id"));
-            if (user == null) throw new Backend.Fail(1, "未登记入住信息");
+            JsonObject user = b.one("moveUsers", "id", p.get("id"), "未登记入住信息");
             user.addProperty("status", p.get("status"));
             return user;
         });
@@ -309,8 +303,7 @@ final class PayCalls {
     /** The fee order for memberId's houseId, monthAmount months, type u0 (property) or u1 (parking space). */
     private static JsonObject feeOrder(Backend b, Map<String, String> p) {
         b.member(p);
-        JsonObject house = b.one("houses", "id", p.get("houseId"));
-        if (house == null) throw new Backend.Fail(1, "房屋不存在");
+        JsonObject house = b.one("houses", "id", p.get("houseId"), "房屋不存在");
         String fee = "u1".equals(p.get("type")) ? "parkFee" : "propFee";
         long month = house.has(fee) ? house.get(fee).getAsLong() : 0;
         if (month <= 0) throw new Backend.Fail(1, "u1".equals(p.get("type")) ? "该房屋没有车位费" : "该房屋没有物业费");
@@ -326,7 +319,7 @@ final class PayCalls {
     }
 
     private static void session(Backend b, Map<String, String> p) {
-        if (b.one("cebSessions", "sessionId", p.get("sessionId")) == null) throw new Backend.Fail(1, "支付授权失效，请重新授权");
+        b.one("cebSessions", "sessionId", p.get("sessionId"), "支付授权失效，请重新授权");
     }
 
     /** The orders of the trades the payment service has marked paid become paid. */
