@@ -2,17 +2,14 @@ package com.selrivio.app.base;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.design.widget.TabLayout;
-import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.LinearLayout;
 
 import com.org.fulcrum.baselib.base.BasePActivity;
 import com.org.fulcrum.baselib.base.interfaces.StateEmun;
@@ -25,8 +22,6 @@ import com.selrivio.app.inject.component.ActivityComponent;
 import com.selrivio.app.inject.component.AppComponent;
 import com.selrivio.app.inject.component.DaggerActivityComponent;
 import com.selrivio.app.inject.moudle.ActivityModule;
-
-import java.lang.reflect.Field;
 
 /**
  * Base of the app's screens. After the base has set the layout and bound the views, it runs
@@ -145,30 +140,6 @@ public abstract class MyDaggerActivity extends BasePActivity {
      * Spreads the tabs evenly and narrows each by the given margins (dip), as in MyFragment.
      */
     protected void setIndicator(TabLayout tabs, int leftDip, int rightDip) {
-        Class<?> tabLayout = tabs.getClass();
-        Field tabStrip = null;
-        try {
-            tabStrip = tabLayout.getDeclaredField("mTabStrip");
-        } catch (NoSuchFieldException e) {
-            e.printStackTrace();
-        }
-        tabStrip.setAccessible(true);
-        LinearLayout llTab = null;
-        try {
-            llTab = (LinearLayout) tabStrip.get(tabs);
-        } catch (IllegalAccessException e) {
-            e.printStackTrace();
-        }
-        int left = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, leftDip, Resources.getSystem().getDisplayMetrics());
-        int right = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, rightDip, Resources.getSystem().getDisplayMetrics());
-        for (int i = 0; i < llTab.getChildCount(); i++) {
-            View child = llTab.getChildAt(i);
-            child.setPadding(0, 0, 0, 0);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1);
-            params.leftMargin = left;
-            params.rightMargin = right;
-            child.setLayoutParams(params);
-            child.invalidate();
-        }
+        MyFragment.setIndicator(tabs, leftDip, rightDip);
     }
 }

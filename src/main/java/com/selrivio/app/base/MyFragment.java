@@ -110,7 +110,7 @@ public abstract class MyFragment extends NormalFragment {
     }
 
     //在fragment中调用
-    protected void setIndicator(TabLayout tabs, int leftDip, int rightDip) {
+    protected static void setIndicator(TabLayout tabs, int leftDip, int rightDip) {
         Class<?> tabLayout = tabs.getClass();
         Field tabStrip = null;
         try {

@@ -37,6 +37,13 @@ public abstract class NormalFragment extends BasePFragment {
         super.onViewCreated(view, savedInstanceState);
         initInject();
         initView(savedInstanceState);
+        onViewReady();
+    }
+
+    /**
+     * Loads the data once the view exists (LazyFragment waits until it is visible).
+     */
+    protected void onViewReady() {
         loadData();
     }
 
