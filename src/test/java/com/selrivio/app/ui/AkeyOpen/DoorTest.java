@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.selrivio.app.MallSteps;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
 import com.selrivio.app.ui.house.Steps;
@@ -41,7 +42,7 @@ public class DoorTest {
     @Before
     public void start() throws Exception {
         walk = new Walk();
-        Steps.loggedIn();
+        MallSteps.login();
     }
 
     @After

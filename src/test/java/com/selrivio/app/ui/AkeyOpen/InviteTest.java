@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.google.gson.JsonObject;
+import com.selrivio.app.MallSteps;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
 import com.selrivio.app.ui.house.Steps;
@@ -35,7 +36,7 @@ public class InviteTest {
     @Before
     public void start() throws Exception {
         walk = new Walk();
-        Steps.loggedIn();
+        MallSteps.login();
     }
 
     @After

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.selrivio.app.MallSteps;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
 import com.selrivio.app.ui.main.fragment.MineFragment;
@@ -32,7 +33,7 @@ public class HouseTest {
     @Before
     public void start() throws Exception {
         walk = new Walk();
-        Steps.loggedIn();
+        MallSteps.login();
     }
 
     @After

@@ -18,12 +18,6 @@ public final class Steps {
     private Steps() {
     }
 
-    /** Member m1 logged in, community t1 chosen. */
-    public static void loggedIn() {
-        Walk.logIn();
-        Walk.inCommunity();
-    }
-
     /** The main screen's tab (tabId its bottom button, type its fragment), shown. */
     public static View tab(Walk walk, int tabId, Class<? extends Fragment> type) {
         MainActivity main = (MainActivity) walk.open(new Intent(walk.app, MainActivity.class)).get();

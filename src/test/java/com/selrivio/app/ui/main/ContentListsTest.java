@@ -94,17 +94,13 @@ public class ContentListsTest {
         return shown;
     }
 
-    private static void logIn() {
-        Walk.logIn();
-    }
-
     @Test
     public void aDiscountOpensItsPageOnTheFirstTapForAMember() {
         Activity discounts = fromHome(R.id.iv_home_more);
         assertEquals(5, rows(discounts));
         assertTrue(texts(discounts).contains("优惠活动1"));
         assertEquals(LoginActivity.class.getName(), tap(list(discounts), 0).getComponent().getClassName());
-        logIn();
+        Walk.logIn();
         Intent page = tap(list(discounts), 2);
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(DiscountPresenter.H5Url + "mc_home_yhhd_o1_3&memberId=m1", page.getStringExtra("URL"));
@@ -158,7 +154,7 @@ public class ContentListsTest {
         Walk.waitUntil("美客美居", () -> rows(meike) == 4);
         assertTrue(texts(meike).contains("￥ 88.00") && texts(meike).contains("已售7"));
         assertEquals(LoginActivity.class.getName(), tap(list(meike), 3).getComponent().getClassName());
-        logIn();
+        Walk.logIn();
         Intent item = tap(list(meike), 3);
         assertEquals(HomeMakingDetaiActivity.class.getName(), item.getComponent().getClassName());
         assertEquals("c-hm1", item.getStringExtra("id"));

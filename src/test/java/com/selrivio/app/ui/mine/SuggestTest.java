@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.selrivio.app.MallSteps;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
 import com.selrivio.app.ui.house.Steps;
@@ -38,7 +39,7 @@ public class SuggestTest {
     @Before
     public void start() throws Exception {
         walk = new Walk();
-        Steps.loggedIn();
+        MallSteps.login();
     }
 
     @After

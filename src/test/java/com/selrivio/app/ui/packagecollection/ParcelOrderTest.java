@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -20,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
+import com.selrivio.app.ui.house.Steps;
 import com.selrivio.app.ui.AkeyOpen.PackListActivity;
 import com.selrivio.app.ui.main.MainActivity;
 import com.selrivio.app.ui.thirdpay.PayActivity;
@@ -32,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
@@ -137,10 +136,7 @@ public class ParcelOrderTest {
         PopupWindow sheet = shadowOf(walk.app).getLatestPopupWindow();
         ((ViewGroup) sheet.getContentView().findViewById(R.id.vg_items)).getChildAt(1).performClick();
         Intent pick = walk.next();
-        File picture = new File(walk.app.getCacheDir(), "parcel.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File picture = Steps.picture("parcel.png");
         shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         Walk.waitUntil("the upload", () -> !form.imageAdapter.getImageIds().isEmpty());
         form.tv_mark.setText("放门口");

@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.selrivio.app.MallSteps;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
 import com.selrivio.app.ui.house.Steps;
@@ -39,7 +40,7 @@ public class RepairTest {
     @Before
     public void start() throws Exception {
         walk = new Walk();
-        Steps.loggedIn();
+        MallSteps.login();
     }
 
     @After

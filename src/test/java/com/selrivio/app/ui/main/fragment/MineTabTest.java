@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +17,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
+import com.selrivio.app.ui.house.Steps;
 import com.selrivio.app.ui.login.LoginActivity;
 import com.selrivio.app.ui.main.MainActivity;
 import com.selrivio.app.ui.repair.RepairListActivity;
@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 /** J13 the Mine tab, J12 changing the avatar from it. */
@@ -118,12 +117,7 @@ public class MineTabTest {
         ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
 
-        File picture = new File(walk.app.getCacheDir(), "gallery.png");
-        Bitmap bitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File picture = Steps.picture("gallery.png");
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         Walk.waitUntil("the upload", () -> ShadowToast.showedToast("图片上传成功"));
         String head = SPUtils.getInstance().getString("HEAD_IMAGE");
