@@ -286,6 +286,15 @@ final class MallCalls {
             }
             o.add("picList", pics);
         }
+        // the group-buy fields are those of each SKU's goods as it stands now
+        for (JsonElement e : o.getAsJsonArray("skuList")) {
+            JsonObject sku = e.getAsJsonObject(), goods = b.one("goods", "id", text(sku, "goodsId"));
+            if (goods == null) continue;
+            for (String k : new String[]{"grouponMinNum", "grouponJoinNum"}) sku.addProperty(k, goods.has(k) ? goods.get(k).getAsInt() : 0);
+            for (String k : new String[]{"sellStartTime", "sellEndTime"}) {
+                sku.addProperty(k + "Str", goods.has(k) ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(goods.get(k).getAsLong())) : "");
+            }
+        }
         return o;
     }
 

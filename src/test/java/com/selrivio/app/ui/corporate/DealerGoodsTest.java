@@ -47,6 +47,8 @@ public class DealerGoodsTest {
         GoodDetailActivity detail = (GoodDetailActivity) walk.open(walk.next()).get();
         Walk.waitUntil("the plain SKU's stock", () -> text(detail.tvKuncun).equals("50"));
         assertEquals("¥12.00", text(detail.tvSalePrice));
+        assertEquals("客户评价(12)", text(detail.tvKehuPingjia));
+        assertEquals("关注:36", text(detail.tvGuanzhu));
         click(detail.LiJiGouMai);
         shadowOf(walk.app).getLatestPopupWindow().getContentView().findViewById(R.id.bt_ok).performClick();
         OrderComfirmActivity confirm = (OrderComfirmActivity) walk.open(walk.next()).get();

@@ -177,7 +177,12 @@ public class OrdersTest {
         GroupBuyListActivity groups = (GroupBuyListActivity) walk.open(new Intent(walk.app, GroupBuyListActivity.class)).get();
         GroupBuyListFragment running = tab(groups, GroupBuyListFragment.class, "10,20");
         Walk.waitUntil("the running group buy", () -> ids(running).equals(java.util.Collections.singletonList("mall-o5")));
-        MallSteps.row(Walk.find(running.getView(), RecyclerView.class), 0).performClick();
+        View row = MallSteps.row(Walk.find(running.getView(), RecyclerView.class), 0);
+        Walk.waitUntil("the goods' group", () -> text(row.findViewById(R.id.tv_sub_count)).equals("参团人数:1/3"));
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        assertEquals(day.format(new java.util.Date(1767225600000L)) + "至" + day.format(new java.util.Date(4102444800000L)),
+                text(row.findViewById(R.id.tv_groupbuy_time)));
+        row.performClick();
         Intent open = walk.next();
         assertEquals(1, open.getIntExtra("type", 0));
         GroupOrderDetailActivity detail = (GroupOrderDetailActivity) walk.open(open).get();
