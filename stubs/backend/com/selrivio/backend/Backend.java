@@ -17,8 +17,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -242,6 +244,31 @@ public class Backend {
     public static String text(JsonObject row, String field) {
         JsonElement v = row.get(field);
         return v == null || v.isJsonNull() ? "" : v.isJsonPrimitive() ? v.getAsString() : v.toString();
+    }
+
+    /** Comma-separated ids without the empty ones ("a,b," → a, b). */
+    public static List<String> ids(String joined) {
+        List<String> ids = new ArrayList<>();
+        for (String id : (joined == null ? "" : joined).split(",")) if (!id.trim().isEmpty()) ids.add(id.trim());
+        return ids;
+    }
+
+    public static JsonArray array(List<JsonObject> rows) {
+        JsonArray array = new JsonArray();
+        for (JsonObject row : rows) array.add(row);
+        return array;
+    }
+
+    public static String yuan(long cents) {
+        return String.format("%d.%02d", cents / 100, cents % 100);
+    }
+
+    public static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
+    }
+
+    public static String now() {
+        return time(System.currentTimeMillis());
     }
 
     /** Metres between a row's lat/lng and the given point. */

@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +30,7 @@ final class HouseCalls {
             Set<String> ids = new HashSet<>();
             buildings.forEach(r -> ids.add(Backend.text(r, "id")));
             JsonObject all = new JsonObject();
-            all.add("buildingList", array(buildings));
+            all.add("buildingList", Backend.array(buildings));
             all.add("unitList", inBuildings(b, "units", ids));
             all.add("houseList", inBuildings(b, "houses", ids));
             return all;
@@ -91,7 +90,7 @@ final class HouseCalls {
             for (String field : new String[]{"memberId", "townUserId", "townId", "townUserName", "type", "temperature"}) {
                 row.addProperty(field, p.getOrDefault(field, ""));
             }
-            row.addProperty("createTimeStr", now());
+            row.addProperty("createTimeStr", Backend.now());
             b.table("userAccesses").add(row);
             return row.get("id");
         });
@@ -149,7 +148,7 @@ final class HouseCalls {
             row.addProperty("repairContent", p.get("content"));
             row.addProperty("userName", p.get("userName"));
             row.addProperty("userMobile", p.get("userMobile"));
-            row.addProperty("createTimeStr", now());
+            row.addProperty("createTimeStr", Backend.now());
             JsonObject log = new JsonObject();
             log.addProperty("name", "已提交");
             log.add("createTimeStr", row.get("createTimeStr"));
@@ -184,7 +183,7 @@ final class HouseCalls {
             for (String field : new String[]{"memberId", "houseId", "title", "type", "content"}) row.addProperty(field, p.get(field));
             row.addProperty("status", "0");
             row.addProperty("replyContent", "");
-            row.addProperty("createTimeStr", now());
+            row.addProperty("createTimeStr", Backend.now());
             row.add("photoList", pictures(b, p.get("pic")));
             b.table("boards").add(row);
             return row.get("id");
@@ -214,12 +213,6 @@ final class HouseCalls {
             if (buildingIds.contains(Backend.text(e.getAsJsonObject(), "buildingId"))) rows.add(e);
         }
         return rows;
-    }
-
-    private static JsonArray array(List<JsonObject> rows) {
-        JsonArray array = new JsonArray();
-        rows.forEach(array::add);
-        return array;
     }
 
     private static JsonObject binding(Backend b, String id) {
@@ -263,10 +256,5 @@ final class HouseCalls {
             pics.add(pic);
         }
         return pics;
-    }
-
-    /** Checks the SMS code last issued for (mobile, type) and uses it up. */
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

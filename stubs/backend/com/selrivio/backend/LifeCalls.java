@@ -12,7 +12,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.selrivio.backend.Backend.ids;
+import static com.selrivio.backend.Backend.now;
 import static com.selrivio.backend.Backend.text;
+import static com.selrivio.backend.Backend.yuan;
 
 /**
  * The backend stand-in's calls for nearby life, venues and homemaking (see Backend): merchants
@@ -350,7 +353,7 @@ final class LifeCalls {
             shop.addProperty("couponRecordId", off > 0 ? text(coupon, "recordId") : "");
             shop.addProperty("payMoney", money - off);
             shop.addProperty("payMoneyYuan", yuan(money - off));
-            shop.add("orderSkuList", array(group));
+            shop.add("orderSkuList", Backend.array(group));
             shops.add(shop);
             total += money;
             pay += money - off;
@@ -367,25 +370,9 @@ final class LifeCalls {
 
     /** A coupon record past its endTimeStr. */
     private static boolean expired(JsonObject coupon) {
-        return text(coupon, "endTimeStr").compareTo(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())) < 0;
+        return text(coupon, "endTimeStr").compareTo(now()) < 0;
     }
 
-    private static String yuan(long cents) {
-        return String.format("%d.%02d", cents / 100, cents % 100);
-    }
-
-    /** Comma-separated ids without the empty ones ("a,b," → a, b). */
-    private static List<String> ids(String joined) {
-        List<String> ids = new ArrayList<>();
-        for (String id : (joined == null ? "" : joined).split(",")) if (!id.trim().isEmpty()) ids.add(id.trim());
-        return ids;
-    }
-
-    private static JsonArray array(List<JsonObject> rows) {
-        JsonArray array = new JsonArray();
-        for (JsonObject row : rows) array.add(row);
-        return array;
-    }
 
     private static JsonArray array(String json) {
         return json == null || json.isEmpty() ? new JsonArray() : com.google.gson.JsonParser.parseString(json).getAsJsonArray();

@@ -4,16 +4,19 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.selrivio.backend.Backend.array;
+import static com.selrivio.backend.Backend.ids;
+import static com.selrivio.backend.Backend.now;
 import static com.selrivio.backend.Backend.text;
+import static com.selrivio.backend.Backend.time;
+import static com.selrivio.backend.Backend.yuan;
 
 /**
  * The backend stand-in's calls for the mall, cart, orders, coupons, refunds and addresses (see Backend).
@@ -292,7 +295,7 @@ final class MallCalls {
             if (goods == null) continue;
             for (String k : new String[]{"grouponMinNum", "grouponJoinNum"}) sku.addProperty(k, goods.has(k) ? goods.get(k).getAsInt() : 0);
             for (String k : new String[]{"sellStartTime", "sellEndTime"}) {
-                sku.addProperty(k + "Str", goods.has(k) ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(goods.get(k).getAsLong())) : "");
+                sku.addProperty(k + "Str", goods.has(k) ? time(goods.get(k).getAsLong()) : "");
             }
         }
         return o;
@@ -335,24 +338,4 @@ final class MallCalls {
         return Math.round(Double.parseDouble(yuan) * 100);
     }
 
-    private static String yuan(long cents) {
-        return String.format("%d.%02d", cents / 100, cents % 100);
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
-
-    /** Comma-separated ids without the empty ones ("a,b," → a, b). */
-    private static List<String> ids(String joined) {
-        List<String> ids = new ArrayList<>();
-        for (String id : (joined == null ? "" : joined).split(",")) if (!id.trim().isEmpty()) ids.add(id.trim());
-        return ids;
-    }
-
-    private static JsonArray array(List<JsonObject> rows) {
-        JsonArray array = new JsonArray();
-        for (JsonObject row : rows) array.add(row);
-        return array;
-    }
 }

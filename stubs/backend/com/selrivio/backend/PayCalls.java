@@ -8,12 +8,14 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.selrivio.backend.Backend.now;
 import static com.selrivio.backend.Backend.text;
+import static com.selrivio.backend.Backend.time;
+import static com.selrivio.backend.Backend.yuan;
 
 /**
  * The backend stand-in's calls for bills, parking, payment, parcels and move-in (see Backend).
@@ -145,7 +147,7 @@ final class PayCalls {
             order.addProperty("houseId", p.get("houseId"));
             order.addProperty("type", p.get("type"));
             order.addProperty("status", "0");
-            order.addProperty("createTimeStr", time(System.currentTimeMillis()));
+            order.addProperty("createTimeStr", now());
             order.addProperty("remark", p.get("monthAmount") + "个月");
             order.addProperty("channelTradeData", "");
             b.table("propfeeOrders").add(order);
@@ -344,11 +346,4 @@ final class PayCalls {
         }
     }
 
-    private static String yuan(long cents) {
-        return String.format("%d.%02d", cents / 100, cents % 100);
-    }
-
-    private static String time(long millis) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
-    }
 }
