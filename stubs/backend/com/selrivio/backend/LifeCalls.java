@@ -373,7 +373,6 @@ final class LifeCalls {
         return text(coupon, "endTimeStr").compareTo(now()) < 0;
     }
 
-
     private static JsonArray array(String json) {
         return json == null || json.isEmpty() ? new JsonArray() : com.google.gson.JsonParser.parseString(json).getAsJsonArray();
     }

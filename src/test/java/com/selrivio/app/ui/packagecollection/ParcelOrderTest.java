@@ -116,6 +116,8 @@ public class ParcelOrderTest {
         click(form, R.id.ll_goods_ll);
         Intent ask = walk.next();
         PackSkuActivity size = (PackSkuActivity) walk.open(ask).get();
+        // the preselected first size is answered first, so its late answer can't overwrite the chosen one
+        Walk.waitUntil("the first SKU", () -> "￥5.00".equals(text(size, R.id.text_pricee)));
         withText(size.findViewById(R.id.recyclerView), "大件").performClick();
         Walk.waitUntil("the SKU", () -> "库存：999".equals(text(size, R.id.text_kucun)) && "￥8.00".equals(text(size, R.id.text_pricee)));
         click(size, R.id.click_join);
