@@ -86,6 +86,9 @@ public class Gloading {
          */
         public void deAttach() {
             removeStateView();
+            if (wrapper != null) {
+                wrapper.removeAllViews();
+            }
             wrapper = null;
         }
 
