@@ -369,6 +369,9 @@ public class CouponListOrderBean {
          * float sum is truncated back to int.
          */
         public int getOrderCount() {
+            if (orderSkuList == null) {
+                return 0;
+            }
             float total = 0;
             for (OrderSkuListBean bean : orderSkuList) {
                 total += bean.amount;
