@@ -133,6 +133,7 @@ public class MallCardListBean {
             private int amount;
             private float priceYuan;
             private String skuPicUrl;
+            private String priceStr;
             private float totalCount;
 
             public String getSkuName() {
@@ -202,11 +203,11 @@ public class MallCardListBean {
             }
 
             public String getPriceStr() {
-                return skuPicUrl;
+                return priceStr;
             }
 
             public void setPriceStr(String priceStr) {
-                this.skuPicUrl = priceStr;
+                this.priceStr = priceStr;
             }
 
             public int getAmount() {
