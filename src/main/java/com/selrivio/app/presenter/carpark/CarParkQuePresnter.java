@@ -28,8 +28,8 @@ public class CarParkQuePresnter extends MyPresneter<CarParkQuePresnter.IView> {
 
             @Override
             public void onError(Throwable e) {
-                ExceptionHandle.ServerException exception = (ExceptionHandle.ServerException) e;
-                String msg = exception.msg;
+                ExceptionHandle.ServerException exception = e instanceof ExceptionHandle.ServerException ? (ExceptionHandle.ServerException) e : null;
+                String msg = exception != null ? exception.msg : null;
                 // The view always gets the same fixed message, whatever the failure. The error is
                 // then passed on to onfail.
                 mView.queNone("停车场未连接服务器");
