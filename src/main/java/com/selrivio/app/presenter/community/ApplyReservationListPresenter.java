@@ -50,8 +50,6 @@ public class ApplyReservationListPresenter extends AbListPresenter<ApplyReservat
 
                 if(isNew) {
                     model.setCurrentPage(0);
-                } else {
-                    model.setCurrentPage(model.getCurrentPage() + model.getLimit());
                 }
                 // The member id is the value stored under login_User_MemberId; the offset and
                 // limit are read after the step above has run.
