@@ -80,7 +80,7 @@ public class ShoppingCartPresenter extends MyPresneter<ShoppingCartPresenter.IVi
     }
 
     /**
-     * Every group is marked checked locally, even when isSelect is false. Then every item id is
+     * Every group is marked checked or unchecked locally to match isSelect. Then every item id is
      * sent to the server with 1 or 0.
      */
     public void selelctAll(List<MallCardListBean.DataListBean> date,boolean isSelect){
@@ -88,7 +88,7 @@ public class ShoppingCartPresenter extends MyPresneter<ShoppingCartPresenter.IVi
         if(date!=null&&date.size()>0){
             for(int i=0;i<date.size();i++){
                 MallCardListBean.DataListBean datalist=date.get(i);
-                datalist.setIscheck(true);
+                datalist.setIscheck(isSelect);
                 List<MallCardListBean.DataListBean.CartListBean> goodlist = datalist.getGoodsList();
                 if(goodlist!=null&&goodlist.size()>0){
                     for(int j=0;j<goodlist.size();j++){
