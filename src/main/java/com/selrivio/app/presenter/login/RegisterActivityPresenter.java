@@ -59,6 +59,10 @@ public class RegisterActivityPresenter extends MyPresneter<RegisterActivityPrese
             mView.T("验证码不能为空!");
             return;
         }
+        if (newPassword.length() < 6 || newPassword.length() > 20) {
+            mView.T("密码长度为6-20位!");
+            return;
+        }
         if (isRegister) {
             registAndPwd(myApi.register(nickName, newPassword, vcode), "注册成功");
         } else {
