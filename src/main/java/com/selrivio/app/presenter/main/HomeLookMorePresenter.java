@@ -15,6 +15,8 @@ import com.selrivio.app.presenter.main.config_data.MainConfigDataImp;
 import com.selrivio.app.presenter.main.config_data.SimlifyDataImp;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -94,8 +96,15 @@ public class HomeLookMorePresenter extends MyPresneter<HomeLookMorePresenter.IVi
                 int business = 1;
 
 
-                // Entries are not sorted by type. For cached types 1, 2, 1, the result is title1,
-                // a, title2, b, c. The second type-1 entry ends up under the type-2 title.
+                // Entries are grouped by type on a copy, keeping their order within each type. For
+                // cached types 1, 2, 1, the result is title1, a, c, title2, b.
+                moreLookTogethers = new ArrayList<>(moreLookTogethers);
+                Collections.sort(moreLookTogethers, new Comparator<MoreLookTogether>() {
+                    @Override
+                    public int compare(MoreLookTogether a, MoreLookTogether b) {
+                        return Integer.compare(a.getLookMoreListBean().getType(), b.getLookMoreListBean().getType());
+                    }
+                });
                 for (int i = 0; i < moreLookTogethers.size(); i++) {
 
                     MoreLookTogether moreLookTogether = moreLookTogethers.get(i);
