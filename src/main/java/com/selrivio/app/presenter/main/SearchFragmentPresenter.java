@@ -58,12 +58,12 @@ public class SearchFragmentPresenter extends MyPresneter<SearchFragmentPresenter
 
                 Log.e("option", "searchAppData: title = " + Pinyin.toPinyin(lookMoreListBean.getTitle(), ""));
                 Log.e("option", "searchAppData: local = " + Pinyin.toPinyin(s, ""));
-                // Type 0 entries never match, and an empty query matches nothing. Only the
-                // converted query is uppercased; the converted title is compared exactly as
-                // returned.
+                // Type 0 entries never match, and an empty query matches nothing. Both the
+                // converted query and the converted title are uppercased before they are
+                // compared.
                 if (lookMoreListBean.getType() != 0
                         && !TextUtils.isEmpty(s)
-                        && Pinyin.toPinyin(lookMoreListBean.getTitle(), "").contains(Pinyin.toPinyin(s, "").toUpperCase())) {
+                        && Pinyin.toPinyin(lookMoreListBean.getTitle(), "").toUpperCase().contains(Pinyin.toPinyin(s, "").toUpperCase())) {
                     res.add(lookMoreListBean);
                 }
             }
@@ -90,7 +90,7 @@ public class SearchFragmentPresenter extends MyPresneter<SearchFragmentPresenter
                 // Same pinyin match as searchAppData, but with no type filter and no selection
                 // check.
                 if (!TextUtils.isEmpty(s)
-                        && Pinyin.toPinyin(lookMoreListBean.getTitle(), "").contains(Pinyin.toPinyin(s, "").toUpperCase())) {
+                        && Pinyin.toPinyin(lookMoreListBean.getTitle(), "").toUpperCase().contains(Pinyin.toPinyin(s, "").toUpperCase())) {
                     res.add(lookMoreListBean);
                 }
             }
