@@ -34,8 +34,9 @@ public class AddUserAddressPresenter extends MyPresneter<AddUserAddressPresenter
      * counties. positionThree is never read.
      */
     public void getAddress(final int positionOne, final int positionTwo, final int positionThree) {
-        // Clearing first keeps old levels from stacking up ahead of the new ones across calls.
-        listList.clear();
+        // Each call fills its own list, so old levels never stack up ahead of the new ones across calls.
+        final List<List<Address.DataListBean>> levels = new ArrayList<>();
+        listList = levels;
         invoke(myApi.getAddress("province", "")
                 .flatMap(new Function<MyBaseData<Address>, ObservableSource<MyBaseData<Address>>>() {
                     @Override
@@ -45,7 +46,7 @@ public class AddUserAddressPresenter extends MyPresneter<AddUserAddressPresenter
                         Address.DataListBean dataListBean = provinceAddressMyBaseData.getData().getDataList().get(positionOne);
 
                         // Added before the city request, so the provinces always land at index 0.
-                        listList.add(provinceAddressMyBaseData.getData().getDataList());
+                        levels.add(provinceAddressMyBaseData.getData().getDataList());
                         String code = dataListBean.getCode();
                         return myApi.getAddress("city", code);
                     }
@@ -57,7 +58,7 @@ public class AddUserAddressPresenter extends MyPresneter<AddUserAddressPresenter
                         // fails before the county request.
                         String code1 = cityAddressMyBaseData.getData().getDataList().get(positionTwo)
                                 .getCode();
-                        listList.add(cityAddressMyBaseData.getData().getDataList());
+                        levels.add(cityAddressMyBaseData.getData().getDataList());
                         return myApi.getAddress("county", code1);
                     }
                 })
@@ -66,8 +67,11 @@ public class AddUserAddressPresenter extends MyPresneter<AddUserAddressPresenter
                     protected void responseSuccess(Address address) {
                         // The counties are added last, so showData receives all three levels in
                         // order.
-                        listList.add(address.getDataList());
-                        mView.showData(listList);
+                        if (levels != listList) {
+                            return;
+                        }
+                        levels.add(address.getDataList());
+                        mView.showData(levels);
 
                     }
                 });
