@@ -48,11 +48,13 @@ public class UpdateUserInfoPresenter extends MyPresneter<UpdateUserInfoPresenter
         invoke(myApi.uploadPic(spUtils.getString("login_User_MemberId"),type,requestBody) , new CallBack<PicAddress>() {
             @Override
             public void onNext(PicAddress picAddress) {
-                // Only code 0 counts as success. Any other code shows nothing to the user and
+                // Only code 0 counts as success. Any other code shows a failure message and
                 // leaves the view's picture unchanged.
                 if(picAddress.getCode()==0) {
                     mView.T("图片上传成功");
                     mView.showPicAddress(picAddress.getFilePath());
+                } else {
+                    mView.T("图片上传失败");
                 }
             }
         });
