@@ -1,5 +1,7 @@
 package com.selrivio.app.proxy;
 
+import android.util.Log;
+
 import com.org.fulcrum.baselib.utils.UIUtils;
 
 public class JumpActvity implements  IProxyJump<ExtraJumpBean> {
@@ -18,7 +20,7 @@ public class JumpActvity implements  IProxyJump<ExtraJumpBean> {
             // An unknown class shows a notice instead of crashing.
             UIUtils.showToastSafe("应用升级中，敬请关注!");
         } catch (Exception e) {
-
+            Log.e("JumpActvity", "Unable to start activity " + targetClassName, e);
         }
     }
 }
