@@ -475,7 +475,7 @@ public interface MyApi {
 
 
     //收银台
-    @Action("getMallOrderCashie")
+    @Action("getMallOrderCashier")
     @POST(COMMON_SHOPPING_URL)
     Observable<MyBaseData<GoodSkuBean>> getShouYinTai(@Query("orderId") String orderId,
                                                       @Query("memberId") String memberId);
