@@ -423,6 +423,10 @@ public class InformationBindingActivity extends MyDaggerActivity implements Info
      * both unitId and buildingId.
      */
     private void setNormalUnitAndHouseData() {
+        unitId="";
+        houseId="";
+        tvDanyuan.setText("");
+        tvHuhao.setText("");
         for (int i = 0; i < unitListBeans.size(); i++) {
             UnitListBean unitListBean = (UnitListBean) unitListBeans.get(i);
             if (unitListBean.getBuildingId().equals(buildingId)) {
@@ -470,10 +474,12 @@ public class InformationBindingActivity extends MyDaggerActivity implements Info
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
             mDisposable = longObservable.subscribe(mConsumerCountTime);
+            addDisposal(mDisposable);
             // Consumer.accept is declared to throw Exception, hence the catch.
             try {
                 RxView.enabled(tvGetCheckNumber).accept(true);
                 RxTextView.text(tvGetCheckNumber).accept("发送验证码");
+                tvGetCheckNumber.setTextColor(UIUtils.getColor(R.color.colorAccent));
             } catch (Exception e) {
                 e.printStackTrace();
             }
