@@ -121,7 +121,11 @@ public class ChooseNumberActivity extends MyDaggerActivity implements Informatio
      */
     private void setNormalUnitAndHouseData() {
         // Takes the first unit of the current building, then the first house matching both that
-        // unit and building. When nothing matches, the id and label keep their previous values.
+        // unit and building. When nothing matches, the id and label are left empty.
+        unitId = "";
+        houseId = "";
+        tvDanyuan.setText("");
+        tvHuhao.setText("");
         for (int i = 0; i < unitListBeans.size(); i++) {
             DanYuanInformationInfo.UnitListBean unitListBean = (DanYuanInformationInfo.UnitListBean) unitListBeans.get(i);
             if (unitListBean.getBuildingId().equals(buildingId)) {
@@ -204,7 +208,9 @@ public class ChooseNumberActivity extends MyDaggerActivity implements Informatio
                             unitId = unitListBean.getId();
                             tvDanyuan.setText(unitListBean.getName());
                             // Choosing a unit re-derives only the house, and the building stays.
-                            // With no matching house, houseId keeps its earlier value.
+                            // With no matching house, houseId is left empty.
+                            houseId = "";
+                            tvHuhao.setText("");
                             for (int i = 0; i < houseListBeans.size(); i++) {
                                 DanYuanInformationInfo.HouseListBean houseListBean = (DanYuanInformationInfo.HouseListBean) houseListBeans.get(i);
                                 if (houseListBean.getUnitId().equals(unitId) && houseListBean.getBuildingId().equals(buildingId)) {
