@@ -123,10 +123,11 @@ public class BaseDailyHomeActivity extends LifePaymentHomeActivity implements Zh
                     HashMap<String, String> filds = guangDaPayAdapter.getFilds();
                     if (filds == null) return;
                     if (cebpayment == null) return;
+                    boolean noFilds = filds.isEmpty();
                     // The selected company's businessFlow is sent along with the entered fields.
                     filds.put("businessFlow", cebpayment.getBusinessFlow());
                     Collection<String> values = filds.values();
-                    if (values.size() == 0) {
+                    if (noFilds || values.size() == 0) {
                         ToastUtils.showShort("请重新选择缴费项目");
                         return;
                     }
@@ -152,6 +153,7 @@ public class BaseDailyHomeActivity extends LifePaymentHomeActivity implements Zh
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
@@ -357,6 +359,7 @@ public class BaseDailyHomeActivity extends LifePaymentHomeActivity implements Zh
     }
 
     private void queBill(int pollingTimes, int flag, String qryAcqSsn, HashMap<String, String> post) {
+        if (cebpayment == null) return;
         zhongJinPayPresenter.queryBill(zhongJinPayPresenter.getSession(), cebpayment.getPaymentItemId(),
                 post,
                 pollingTimes, qryAcqSsn, flag);
