@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.org.fulcrum.baselib.annotation.LayoutAnnotation;
+import com.org.fulcrum.baselib.error.ExceptionHandle;
 import com.org.fulcrum.baselib.widgets.MyToolBar;
 import com.selrivio.app.R;
 import com.selrivio.app.base.MyDaggerActivity;
@@ -101,6 +102,7 @@ public class CebPaymentListActivity extends MyDaggerActivity implements ZhongJin
 
     @Override
     public void getCebPaymentItemListResult(CebPaymentItemList model) {
+        swipe.setRefreshing(false);
         // Only a null model or a null list counts as a failure. An empty list replaces the rows
         // with nothing and shows no toast.
         if (model == null || model.getPaymentItemModelList() == null) {
@@ -109,6 +111,12 @@ public class CebPaymentListActivity extends MyDaggerActivity implements ZhongJin
         } else {
             cebPaymentItemAdapter.replaceData(model.getPaymentItemModelList());
         }
+    }
+
+    @Override
+    public void onShowError(ExceptionHandle.ResponseThrowable e) {
+        swipe.setRefreshing(false);
+        super.onShowError(e);
     }
 
     /**
