@@ -227,9 +227,9 @@ public class PayDetailActivity extends MyDaggerActivity implements ZhongJinPayDe
 
            CashierPost post = new CashierPost();
             post.setBillKey(data.getBillQueryResultModel().getBillKey());
-            // Converts yuan to fen by scaling by 100, with the int cast truncating: for example,
+            // Converts yuan to fen by scaling by 100 and rounding to the nearest fen: for example,
             // 12.5 becomes 1250.
-            post.setBillAmount(((int)(num*100)));
+            post.setBillAmount(Math.round(num*100));
             // The type is sent as its decimal string.
             post.setPaymentItemType(""+type);
             post.setPaymentItemCode(data.getBillQueryResultModel().getPaymentItemCode());
