@@ -120,9 +120,9 @@ public class CebPaymentItemList {
         public List<QueryPaymentBillParamModelListBean> getQueryPaymentBillParamModelList() {
             // A null list is returned as null with nothing added. Any other businessFlow returns
             // the list unchanged.
-            if (queryPaymentBillParamModelList != null&& "2".equals(businessFlow)) {
-                // This adds to the stored list itself, so every call appends one more amount
-                // field; calling twice yields two. The list must be mutable, or add throws.
+            if (queryPaymentBillParamModelList != null&& "2".equals(businessFlow) && !hasAddedAmountField()) {
+                // This adds to the stored list itself, once; later calls find the field by its
+                // description and add nothing. The list must be mutable, or add throws.
                 QueryPaymentBillParamModelListBean bean = new QueryPaymentBillParamModelListBean();
                 // This description marks the field as added on the client, which sets it apart
                 // from fields that came from the server.
@@ -138,6 +138,15 @@ public class CebPaymentItemList {
                 queryPaymentBillParamModelList.add(bean);
             }
             return queryPaymentBillParamModelList;
+        }
+
+        private boolean hasAddedAmountField() {
+            for (QueryPaymentBillParamModelListBean item : queryPaymentBillParamModelList) {
+                if (item != null && "businessFlow=2 自己添加".equals(item.getDescription())) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         public void setQueryPaymentBillParamModelList(List<QueryPaymentBillParamModelListBean> queryPaymentBillParamModelList) {
