@@ -25,7 +25,7 @@ public class HotelServiceAdapter extends BaseQuickAdapter<CommonLifeList, BaseVi
     protected void convert(BaseViewHolder helper, CommonLifeList item) {
 
         helper.setText(R.id.tv_title, StringUtils.checkStringNull(item.getName()))
-                .setText(R.id.tv_commont_count, item.getCommentCount()+"345条")
+                .setText(R.id.tv_commont_count, item.getCommentCount()+"条")
               .setText(R.id.tv_position, item.getLinkAddr());
         // The view under id tv_rating is a rating bar, not a text view.
         AppCompatRatingBar ratingBar = helper.getView(R.id.tv_rating);
