@@ -42,7 +42,7 @@ public class LifelaundyAdapter extends BaseQuickAdapter<CommonLifeList,BaseViewH
     @Override
     protected void convert(BaseViewHolder helper, CommonLifeList item) {
         helper.setText(R.id.tv_life_title,StringUtils.checkStringNull(item.getName()))
-        .setText(R.id.tv_life_anquan,item.getCommentCount()+"345条")
+        .setText(R.id.tv_life_anquan,item.getCommentCount()+"条")
         .setText(R.id.tv_life_price,item.getLinkAddr());
 
         ImageView iv  = helper.getView(R.id.iv_left);
