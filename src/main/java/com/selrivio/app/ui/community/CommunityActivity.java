@@ -84,7 +84,7 @@ public class CommunityActivity extends MyDaggerActivity implements CommunityPres
 
     @Override
     public void bindSuccess(String userId) {
-        UIUtils.startActivity(UIUtils.newIntent(ApplyReservationActivity.class).putExtra("USERID",""));
+        UIUtils.startActivity(UIUtils.newIntent(ApplyReservationActivity.class).putExtra("USERID",userId));
     }
 
     @Override
