@@ -116,12 +116,12 @@ public class SuperMarketActivity extends MyDaggerActivity implements PakeEnterPr
             }
         });
         // textChanges also emits the current text on subscribe, so this triggers an initial
-        // refresh. throttleFirst passes only the first change in each 200 ms window. Results are
-        // moved to the main thread before the list is touched.
+        // refresh. debounce passes a change only once no further change follows within 200 ms.
+        // Results are moved to the main thread before the list is touched.
         addDisposal(
                 RxTextView.textChanges(commonEtSearch)
-                        .subscribeOn(Schedulers.io())
-                        .throttleFirst(200, TimeUnit.MILLISECONDS)
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .debounce(200, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<CharSequence>() {
                             @Override
