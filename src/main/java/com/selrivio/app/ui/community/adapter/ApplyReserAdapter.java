@@ -36,12 +36,12 @@ public class ApplyReserAdapter extends BaseQuickAdapter<ReserPlanList, BaseViewH
         switch (item.getStatus()) {
             case Reser:
                 //已预约
-                helper.setText(R.id.tv_reser_oprate, "已预约");
+                helper.setText(R.id.tv_reser_oprate, "已预约").setBackgroundRes(R.id.tv_reser_oprate, R.drawable.tv_reser).setTextColor(R.id.tv_reser_oprate, UIUtils.getColor(R.color.black));
 
                 break;
             case FINISH:
                 //已完成
-                helper.setText(R.id.tv_reser_oprate, "处理完毕");
+                helper.setText(R.id.tv_reser_oprate, "处理完毕").setBackgroundRes(R.id.tv_reser_oprate, R.drawable.tv_reser).setTextColor(R.id.tv_reser_oprate, UIUtils.getColor(R.color.black));
                 break;
             case NO:
                 //无法预约
