@@ -193,7 +193,7 @@ public class BuyRecommendCommunityActivity extends MyDaggerActivity implements G
         // those views do nothing on click.
         initListener();
         // The introduction is HTML text taken from the goods record, not a URL.
-        webView.loadData(goods.getIntroduction(), "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, goods.getIntroduction(), "text/html", "UTF-8", null);
     }
 
     private void initListener() {
@@ -267,6 +267,9 @@ public class BuyRecommendCommunityActivity extends MyDaggerActivity implements G
                 addressList = GsonUtils.fromJson(json, AddressList.class);
             } catch (Exception e) {
                 e.printStackTrace();
+            }
+            if (addressList == null) {
+                return;
             }
             addressId = addressList.getId();
             // Unlike the automatic pick in askWhetherAddressOK, this text is only the area detail,
