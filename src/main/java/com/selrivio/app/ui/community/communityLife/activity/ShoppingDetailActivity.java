@@ -269,7 +269,9 @@ public class ShoppingDetailActivity extends MyDaggerActivity implements Shopping
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.fujinshangjia:
-                UIUtils.startActivity(UIUtils.newIntent(ShoppingDetailActivity.class).putExtra(ORIGID,shangjia));
+                if (!TextUtils.isEmpty(shangjia)) {
+                    UIUtils.startActivity(UIUtils.newIntent(ShoppingDetailActivity.class).putExtra(ORIGID,shangjia));
+                }
                 break;
             case R.id.ll_dianping:
                 break;
