@@ -41,7 +41,7 @@ FoodAdapter footAdapter;
 
     @Override
     public int getStart() {
-        return 0;
+        return footAdapter.getData().size();
     }
 
     @Override
