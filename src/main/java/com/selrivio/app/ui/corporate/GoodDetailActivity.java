@@ -146,7 +146,7 @@ public class GoodDetailActivity extends MyDaggerActivity implements GoodDetailPr
 
         }
         // The reply arrives in getGoodsSkuData, which overwrites the price and picture fields.
-        goodsSkuPresenter.getGoosSkuData(saleId, "");
+        goodsSkuPresenter.getGoosSkuData(saleId, propValue);
 
         // The bean's saleId is the goods id.
         gouWucheBean.setSaleId(saleId);
@@ -185,7 +185,7 @@ public class GoodDetailActivity extends MyDaggerActivity implements GoodDetailPr
         //售价
         tvSalePrice.setText("¥" + StringUtils.checkStringNull(goods.getConfigPrice()));
         //市场价
-        tvShijiPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvShijiPrice.getPaint().setFlags(tvShijiPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The market price is shown struck through, next to the sale price.
         tvShijiPrice.setText("¥" + StringUtils.checkStringNull(goods.getMarketPrice()));
 
