@@ -63,7 +63,13 @@ public class HomeMakingOrderComfirmAdapter extends BaseQuickAdapter<CouponListOr
         helper.getView(R.id.click_djq).setEnabled(isClickableYHQ);
 
 
-        ((EditText) helper.getView(R.id.input_marker)).addTextChangedListener(new TextWatcher() {
+        EditText inputMarker = (EditText) helper.getView(R.id.input_marker);
+        Object oldWatcher = inputMarker.getTag(R.id.input_marker);
+        if (oldWatcher instanceof TextWatcher) {
+            inputMarker.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        inputMarker.setText(marks.get(item.getId()));
+        TextWatcher markWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
@@ -79,7 +85,9 @@ public class HomeMakingOrderComfirmAdapter extends BaseQuickAdapter<CouponListOr
                 // The remark is keyed by item id, so items sharing an id share one remark.
                 marks.put(item.getId(), s.toString());
             }
-        });
+        };
+        inputMarker.addTextChangedListener(markWatcher);
+        inputMarker.setTag(R.id.input_marker, markWatcher);
 
         List<CouponListOrderBean.DataListBean.OrderSkuListBean> orderSkuList = item.getOrderSkuList();
         initRecycleAndAdatper((RecyclerView) helper.getView(R.id.rv), orderSkuList);
