@@ -60,7 +60,12 @@ public class OrderComfirmAdapter extends BaseQuickAdapter<CouponListOrderBean.Da
 
         ImageLoaderUtils.loadCircleImage(mContext, item.getSellerLogoUrl(), ((ImageView)helper.getView(R.id.iv_dingpu_logo)));
 
-        ((EditText)helper.getView(R.id.tv_mark)).addTextChangedListener(new TextWatcher() {
+        EditText etMark = (EditText) helper.getView(R.id.tv_mark);
+        if (etMark.getTag() instanceof TextWatcher) {
+            etMark.removeTextChangedListener((TextWatcher) etMark.getTag());
+        }
+        etMark.setText(marks.get(item.getId()));
+        TextWatcher markWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
@@ -75,7 +80,9 @@ public class OrderComfirmAdapter extends BaseQuickAdapter<CouponListOrderBean.Da
             public void afterTextChanged(Editable s) {
                 marks.put(item.getId(),s.toString());
             }
-        });
+        };
+        etMark.addTextChangedListener(markWatcher);
+        etMark.setTag(markWatcher);
     }
 
 
