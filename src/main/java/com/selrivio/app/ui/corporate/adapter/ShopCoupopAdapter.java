@@ -80,7 +80,7 @@ public class ShopCoupopAdapter extends BaseQuickAdapter<OrderCoupopBean, BaseVie
     }
 
     public ArrayList<OrderCoupopBean> getChecked(int pisition) {
-        if (pisition > 0) {
+        if (pisition >= 0) {
             selected.add(mData.get(pisition));
         }
         // Returns the internal list itself, so changes made by the caller alter the selection.
