@@ -97,7 +97,7 @@ public class ParkEnterpriseActivity extends MyDaggerActivity
     // ms window gets through, and later changes in that window are dropped.
     addDisposal(
         RxTextView.textChanges(commonEtSearch)
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             //200毫秒内只取第一次
             .throttleFirst(200, TimeUnit.MILLISECONDS)
             //操作UI主要在UI线程
