@@ -29,7 +29,7 @@ public class QualificationAdapter extends BaseQuickAdapter<CommonLifeList, BaseV
         // Only the title goes through checkStringNull here; the address on the third setText is
         // passed unchecked.
         helper.setText(R.id.tv_title, StringUtils.checkStringNull(item.getName()))
-                .setText(R.id.tv_commont_count, item.getCommentCount() + "345条")
+                .setText(R.id.tv_commont_count, item.getCommentCount() + "条")
                 .setText(R.id.tv_position, item.getLinkAddr());
         AppCompatRatingBar ratingBar = helper.getView(R.id.tv_rating);
         ratingBar.setRating(5f);
