@@ -106,11 +106,11 @@ public class QualificationFragment extends MyLazyFragment implements PakeEnterPr
             }
         });
         // textChanges emits the current text as soon as it is subscribed, so one refresh happens
-        // at setup. throttleFirst lets only the first change in each 200 ms window through. For
-        // example, typing "ab" within 200 ms refreshes with "a" only.
+        // at setup. debounce lets only the last change through once typing pauses for 200 ms. For
+        // example, typing "ab" within 200 ms refreshes with "ab" only.
         addDisposal(RxTextView.textChanges(commonEtSearch)
-                .subscribeOn(Schedulers.io())
-                .throttleFirst(200, TimeUnit.MILLISECONDS)
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .debounce(200, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<CharSequence>() {
                     @Override
