@@ -422,14 +422,14 @@ public class ShopGoodsDetailActivity extends MyDaggerActivity implements GoodsDe
         // width-1="600" and no longer sets a fixed width. The introduction below is loaded without
         // this change.
         String desc = goods.getPacksold().replaceAll("width", "width-1");
-        tvDesc.loadData(desc, "text/html", "UTF-8");
+        tvDesc.loadDataWithBaseURL(null, desc, "text/html", "UTF-8", null);
         String params = goods.getParameters().replaceAll("width", "width-1");
-        tvParameters.loadData(params, "text/html", "UTF-8");
+        tvParameters.loadDataWithBaseURL(null, params, "text/html", "UTF-8", null);
         if (TextUtils.isEmpty(introduction)) {
             webView.setVisibility(View.GONE);
         } else {
             webView.setVisibility(View.VISIBLE);
-            webView.loadData(goods.getIntroduction(), "text/html", "UTF-8");
+            webView.loadDataWithBaseURL(null, goods.getIntroduction(), "text/html", "UTF-8", null);
 
         }
         presenter.getSellCount(data.getGoods().getSellerId());
