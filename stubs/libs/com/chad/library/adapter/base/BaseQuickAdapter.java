@@ -40,6 +40,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private LinearLayout mHeaderLayout;
     private LinearLayout mFooterLayout;
     private FrameLayout mEmptyLayout;
+    private boolean headerAndEmpty;
     private RecyclerView mRecyclerView;
     private Class<?> holderClass;
 
@@ -176,8 +177,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    /** Whether the headers stay shown above the empty view; by default the empty view shows alone. */
+    public void setHeaderAndEmpty(boolean isHeadAndEmpty) {
+        headerAndEmpty = isHeadAndEmpty;
+        notifyDataSetChanged();
+    }
+
     int getHeaderLayoutCount() {
-        return mHeaderLayout == null || mHeaderLayout.getChildCount() == 0 ? 0 : 1;
+        if (mHeaderLayout == null || mHeaderLayout.getChildCount() == 0) return 0;
+        return isEmptyShown() && !headerAndEmpty ? 0 : 1;
     }
 
     private int getFooterLayoutCount() {

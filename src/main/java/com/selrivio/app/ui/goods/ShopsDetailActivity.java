@@ -105,6 +105,7 @@ public class ShopsDetailActivity extends MyDaggerActivity implements ShopsPresen
             }
         });
         adapter.setEmptyView(R.layout.layout_empty_view);
+        adapter.setHeaderAndEmpty(true);
 
         // Must follow initHeaderViews, otherwise etSearch is still null.
         setSearchAction();
