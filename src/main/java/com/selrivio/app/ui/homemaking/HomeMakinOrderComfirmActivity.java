@@ -151,7 +151,7 @@ public class HomeMakinOrderComfirmActivity extends MyDaggerActivity implements O
         myCoupopListPresenter.getCouponListForMallOrder(skuId, amount, buyNow);
 
         // A saved address in preferences wins. The address list is fetched only when none is
-        // stored.
+        // stored or the stored one cannot be read.
         String string = spUtils.getString("select_address");
         if (!TextUtils.isEmpty(string)) {
             AddressList addressList = null;
@@ -160,7 +160,11 @@ public class HomeMakinOrderComfirmActivity extends MyDaggerActivity implements O
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            setAddressDetail(addressList);
+            if (addressList != null) {
+                setAddressDetail(addressList);
+            } else {
+                mOrderComfirmPresenter.getAddressList();
+            }
         }else {
             mOrderComfirmPresenter.getAddressList();
         }
