@@ -61,6 +61,9 @@ public class HomeGroupBuyAdapter extends BaseQuickAdapter<HomeResouce,HomeGroupB
         ImageLoaderUtils.loadImage(mContext, item.getPicBigUrl(), bigIamge);
         // If either time is missing, the row shows as ended and no countdown is started.
         if (item.getSellEndTime() == null || item.getSellStartTime() == null) {
+            if (helper.countDownTimer != null) {
+                helper.countDownTimer.cancel();
+            }
             helper.timeTv.setText("团购已结束");
         } else {
             updateTime(item.getGrouponStatus(),item.getSellStartTime(), item.getSellEndTime(), helper);
