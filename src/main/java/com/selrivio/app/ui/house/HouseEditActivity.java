@@ -417,9 +417,13 @@ public class HouseEditActivity extends MyDaggerActivity
 
     /**
      * Picks the first unit of buildingId and then the first room of that unit, both in list order.
-     * When no unit matches, unitId keeps its previous value and the room search uses it.
+     * Unit and room are cleared first, so when nothing matches they stay empty.
      */
     private void setNormalUnitAndHouseData() {
+        unitId = "";
+        houseId = "";
+        tvDanyuan.setText("");
+        tvRoom.setText("");
         for (int i = 0; i < unitListBeans.size(); i++) {
             DanYuanInformationInfo.UnitListBean unit = (DanYuanInformationInfo.UnitListBean) unitListBeans.get(i);
             if (unit.getBuildingId().equals(buildingId)) {
