@@ -146,7 +146,7 @@ public class RegisterActivity extends MyDaggerActivity implements RegisterActivi
 
         // A phone-number change that passes the filter subscribes to clicks on the code button. A
         // click that passes validation requests a code and starts the countdown.
-        longObservable = RxTextView.textChanges(loginEtUser).debounce(500, TimeUnit.MICROSECONDS).observeOn(AndroidSchedulers.mainThread())
+        longObservable = RxTextView.textChanges(loginEtUser).debounce(500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .filter(new Predicate<CharSequence>() {
                     @Override
                     public boolean test(CharSequence charSequence) throws Exception {
@@ -262,6 +262,7 @@ public class RegisterActivity extends MyDaggerActivity implements RegisterActivi
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
             mDisposable = longObservable.subscribe(mConsumerCountTime);
+            addDisposal(mDisposable);
             // accept() is declared to throw Exception, hence the try.
             try {
                 RxView.enabled(loginBtCode).accept(true);
