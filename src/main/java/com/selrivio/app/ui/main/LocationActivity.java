@@ -257,7 +257,7 @@ public class LocationActivity extends MyDaggerActivity implements LifePaymentAdd
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only code 200 is handled. On denial nothing here loads the town list.
+        // Only code 200 is handled. On denial the full town list is loaded instead.
         if (requestCode == 200) {
             // The array is empty when the permission request is cancelled, so the length is
             // checked first.
@@ -267,6 +267,7 @@ public class LocationActivity extends MyDaggerActivity implements LifePaymentAdd
             } else {
                 // 用户不同意申请
                 Toast.makeText(this, "未开启定位权限,请手动到设置去开启权限", Toast.LENGTH_LONG).show();
+                lifePaymentAddressPresent.getAddressAll();
             }
         }
     }
