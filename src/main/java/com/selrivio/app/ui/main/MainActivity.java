@@ -315,7 +315,12 @@ public class MainActivity extends MyDaggerActivity implements View.OnClickListen
             @Override
             public void onClick(View v) {
                 // Opens the download URL in a browser through ACTION_VIEW; the dialog stays open.
-                Uri content_url = Uri.parse(version.getDownloadUrl());
+                String downloadUrl = version.getDownloadUrl();
+                if (TextUtils.isEmpty(downloadUrl)) {
+                    ToastUtils.showShort("后台下载地址为空");
+                    return;
+                }
+                Uri content_url = Uri.parse(downloadUrl);
                 Intent intentBrower = new Intent(Intent.ACTION_VIEW, content_url);
                 startActivity(intentBrower);
             }
