@@ -63,8 +63,8 @@ public class SearchActivity extends MyDaggerActivity implements SearchFragmentPr
     @Inject
     SupplyPresenter supplyPresenter;
     /**
-     * Static, so every SearchActivity instance shares one flag. It is read back through
-     * IsSupply(), and each initViewAndData overwrites it from the current intent.
+     * Static, so every SearchActivity instance shares one flag. IsSupply() reads this screen's
+     * own intent instead, and each initViewAndData overwrites the flag from the current intent.
      */
     public static boolean isSupply = false;
 
@@ -118,7 +118,7 @@ public class SearchActivity extends MyDaggerActivity implements SearchFragmentPr
         // emitted on subscription. Results are handled on the main thread, and the subscription is
         // kept through addDisposal.
         addDisposal(RxTextView.textChanges(commonEtSearch)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<CharSequence>() {
                     @Override
@@ -159,7 +159,7 @@ public class SearchActivity extends MyDaggerActivity implements SearchFragmentPr
 
     @Override
     public boolean IsSupply() {
-        return isSupply;
+        return getIntent().getBooleanExtra(SUPPLY, false);
     }
 
     /**
