@@ -40,9 +40,11 @@ public class DangWuListAdapter extends BaseQuickAdapter<HomeResouce, BaseViewHol
                     helper.getView(R.id.headerView).setVisibility(View.GONE);
                     helper.getView(R.id.viewcontent).setVisibility(View.VISIBLE);
                     helper.setText(R.id.tvTitle, item.getTitle());
-                    // Expects publishTimeStr to have at least 10 characters and shows only the
-                    // first 10.
-                    helper.setText(R.id.tvTime, item.getPublishTimeStr().substring(0, 10));
+                    // Shows at most the first 10 characters of publishTimeStr; a missing value
+                    // shows as empty.
+                    String publishTime = item.getPublishTimeStr();
+                    helper.setText(R.id.tvTime, publishTime == null ? ""
+                            : publishTime.substring(0, Math.min(10, publishTime.length())));
                     helper.setText(R.id.hits, item.getHits());
 
                     break;
