@@ -27,10 +27,8 @@ public class HouseAdapter extends BaseQuickAdapter<HouseData, BaseViewHolder> {
 
         // In select mode the delete and edit icons are hidden. Their click listeners are still
         // registered below.
-        if (select) {
-            helper.setVisible(R.id.icon_del, false);
-            helper.setVisible(R.id.icon_eidt, false);
-        }
+        helper.setVisible(R.id.icon_del, !select);
+        helper.setVisible(R.id.icon_eidt, !select);
         helper.addOnClickListener(R.id.icon_del);
         helper.addOnClickListener(R.id.icon_eidt);
 
