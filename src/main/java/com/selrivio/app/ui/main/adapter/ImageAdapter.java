@@ -165,7 +165,7 @@ public class ImageAdapter extends BaseQuickAdapter<Pic, BaseViewHolder> {
             else return "";
         }
         String substring = strId.toString();
-        return substring.substring(0, substring.length() - 1);
+        return substring.isEmpty() ? "" : substring.substring(0, substring.length() - 1);
     }
 
 }
