@@ -54,7 +54,7 @@ public class RecyclerViewUtils {
         }
         HeaderAndFooterRecyclerViewAdapter wrapperAdapter = (HeaderAndFooterRecyclerViewAdapter) adapter;
         if(wrapperAdapter.getHeaderViewsCount() > 0) {
-            wrapperAdapter.removeFooterView(wrapperAdapter.getHeaderView());
+            wrapperAdapter.removeHeaderView(wrapperAdapter.getHeaderView());
         }
     }
 
