@@ -35,7 +35,9 @@ public class  RepairDetailAdapter extends BaseQuickAdapter<LogSateList, BaseView
         ImageShowRepairDetailAdapter imageShowRepairDetailAdapter=new ImageShowRepairDetailAdapter();
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, OrientationHelper.VERTICAL));
         recyclerView.setAdapter(imageShowRepairDetailAdapter);
-        imageShowRepairDetailAdapter.replaceData(item.getPicList());
+        if (item.getPicList() != null) {
+            imageShowRepairDetailAdapter.replaceData(item.getPicList());
+        }
     }
 
 
