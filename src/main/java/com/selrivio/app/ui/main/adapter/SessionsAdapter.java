@@ -219,6 +219,7 @@ public class SessionsAdapter extends RecyclerView.Adapter<SessionsAdapter.MyView
                             find = true;
                         }
                     }
+                    bt.setSelected(find);
                     if (find) {
 
                         bt.setBackgroundColor(Color.parseColor("#ececec"));
@@ -244,15 +245,15 @@ public class SessionsAdapter extends RecyclerView.Adapter<SessionsAdapter.MyView
                             bt.setTextColor(cc.getResources().getColorStateList(R.color.session_bt_color));
                             bt.setEnabled(false);
                         } else {
-                            bt.setBackgroundColor(cc.getResources().getColor(R.color.white));
+                            bt.setBackgroundColor(find ? Color.parseColor("#FF5359") : cc.getResources().getColor(R.color.white));
                             bt.setTextColor(cc.getResources().getColorStateList(R.color.session_bt_color));
                         }
                         bt.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 venueBean.SkdListBean obj = (venueBean.SkdListBean) v.getTag();
-                                // A new TextView starts unselected on every bind. The selected
-                                // state therefore lasts only until the row is rebound.
+                                // A new TextView is created on every bind. Its selected state is
+                                // set from the selected list there.
                                 if (v.isSelected()) {
                                     v.setSelected(false);
                                     bt.setBackgroundColor(cc.getResources().getColor(R.color.white));
