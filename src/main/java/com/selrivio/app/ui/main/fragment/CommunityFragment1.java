@@ -134,13 +134,16 @@ public class CommunityFragment1 extends MyFragment implements CommonAdNewPresent
     @Override
     public void onDestroy() {
         // Stops delivery of MessageBean events to this fragment once it is destroyed.
-        EventBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         super.onDestroy();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        EventBus.getDefault().unregister(this);
         // Clears the ButterKnife fields for this view; calling it a second time throws, so it must
         // run exactly once per onCreateView.
         unbinder.unbind();
@@ -378,14 +381,11 @@ public class CommunityFragment1 extends MyFragment implements CommonAdNewPresent
         if(data ==null || data.size()==0){
             return;
         }
-        ImageLoaderUtils.loadRoundImage(BaseApp.application, data.get(0).getPicUrl(), iv_jiazheng,12);
-        ImageLoaderUtils.loadRoundImage(BaseApp.application, data.get(1).getPicUrl(), iv_jiazheng1,12);
-        ImageLoaderUtils.loadRoundImage(BaseApp.application, data.get(2).getPicUrl(), iv_jiazheng2,12);
-        ImageLoaderUtils.loadRoundImage(BaseApp.application, data.get(3).getPicUrl(), iv_jiazheng3,12);
-        toHomeWork(iv_jiazheng,data.get(0));
-        toHomeWork(iv_jiazheng1,data.get(1));
-        toHomeWork(iv_jiazheng2,data.get(2));
-        toHomeWork(iv_jiazheng3,data.get(3));
+        ImageView[] tiles = {iv_jiazheng, iv_jiazheng1, iv_jiazheng2, iv_jiazheng3};
+        for (int i = 0; i < tiles.length && i < data.size(); i++) {
+            ImageLoaderUtils.loadRoundImage(BaseApp.application, data.get(i).getPicUrl(), tiles[i],12);
+            toHomeWork(tiles[i],data.get(i));
+        }
     }
     private void toHomeWork(View iv, HomeResouce data) {
         iv.setOnClickListener(new View.OnClickListener() {
