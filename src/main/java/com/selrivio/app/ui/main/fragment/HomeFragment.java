@@ -154,6 +154,9 @@ public class HomeFragment extends MyFragment implements HomeAdPresenter.IView, G
     public void onEvent(MessageBean messageBean) {
         //此处为刷新列表数据方法
         townId = messageBean.townId;
+        if (tv_area_name == null) {
+            return;
+        }
         tv_area_name.setText(messageBean.townName);
         // Lists reload only once an orgId is stored. isRefresh is set in initView after the first
         // defaultRefresh, so later events call onRefresh instead.
