@@ -89,7 +89,7 @@ public class AccountEntryTest {
         // the new main screen is built while the community event is sticky
         MainActivity after = (MainActivity) walk.open(toMain).get();
         after.findViewById(R.id.ll_my).performClick();
-        Walk.waitUntil("the member on the Mine tab", () -> Walk.texts(after.getWindow().getDecorView()).contains("电话：139****000"));
+        Walk.waitUntil("the member on the Mine tab", () -> Walk.texts(after.getWindow().getDecorView()).contains("电话：139****9000"));
         assertTrue(Walk.texts(after.getWindow().getDecorView()).contains("小李"));
     }
 

@@ -198,9 +198,9 @@ public class MineFragment extends MyFragment implements MyFunCountPresener.IView
             //展示手机号
             String mobile = StringUtils.checkStringNull(spUtils.getString("login_User_Moblie"));
             // Strings shorter than 11 characters are shown unmasked, and anything past index 11 is
-            // dropped. For example, "12345678901" becomes "123****901".
+            // dropped. For example, "12345678901" becomes "123****8901".
             if (mobile.length() >= 11) {
-                String star = mobile.substring(0, 3) + "****" + mobile.substring(8, 11);
+                String star = mobile.substring(0, 3) + "****" + mobile.substring(7, 11);
                 mobile = star;
             }
             tvPhone.setText("电话：" + mobile);

@@ -82,7 +82,7 @@ public class MineTabTest {
         logIn();
         MainActivity main = openMine();
         assertTrue(shown(main).contains("小李"));
-        assertTrue(shown(main).contains("电话：139****000"));
+        assertTrue(shown(main).contains("电话：139****9000"));
         assertEquals(View.GONE, main.findViewById(R.id.tv_login).getVisibility());
         Walk.waitUntil("the counts", () -> walk.backend.log.contains("member.getMyFuncCnt {funcCnt=msgCnt,commentCnt,favorCnt,likeCnt,couponCnt,orderCnt, memberId=a-m2, method=getMyFuncCnt}"));
 
