@@ -108,6 +108,9 @@ public class Util {
             // A non-empty url always wins; metaData is parsed only when url is null or empty.
             if (TextUtils.isEmpty(url)) {
                 MetaData metaData = GsonUtils.fromJson(bean.getMetaData(), MetaData.class);
+                if (metaData == null) {
+                    return;
+                }
                 // needLogin "1" stops all metaData routing until the user logs in.
                 if ("1".equals(metaData.getNeedLogin())) {
                     if (!JumpActivityProxy.isLogin()) {
