@@ -186,9 +186,10 @@ public class GroupOrderDetailActivity extends MyDaggerActivity implements GroupO
 
     @Override
     public void showOrderDetail(CommonOrderList ol) {
-        // Throws NumberFormatException if the order type is not numeric. The value set here is the
-        // one setOrderDetail later passes to the adapter.
+        // Throws NumberFormatException if the order type is not numeric. The value set here is
+        // passed to the adapter right away, and again by setOrderDetail.
         this.type = Integer.parseInt(ol.getType());
+        orderListAdapter.setType(type);
         tvOrderNo.setText(StringUtils.checkStringNull(ol.getId()));
         tvAddress.setText(StringUtils.checkStringNull(ol.getRecvAddress()));
         tvOwener.setText(StringUtils.checkStringNull(ol.getRecvMan()));
@@ -261,6 +262,9 @@ public class GroupOrderDetailActivity extends MyDaggerActivity implements GroupO
             }
             // Milliseconds left. An end time 90 s away gives 90000, which ticks once per second.
             Long sysblanceTime = mDeatail.getGoods().getSellEndTime() - sysTime;
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             if (sysblanceTime > 0) {
                 countDownTimer = new CountDownTimer(sysblanceTime, 1000) {
                     @Override
