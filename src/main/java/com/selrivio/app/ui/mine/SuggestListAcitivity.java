@@ -122,7 +122,7 @@ public class SuggestListAcitivity extends MyDaggerActivity implements SuggestLis
                 tv_guoqi.setTextColor(getResources().getColor(R.color.C_409EFF));
                 v_guoqi.setBackgroundColor(getResources().getColor(R.color.C_409EFF));
 
-                status = 0;
+                status = 2;
                 listView.onRefresh();
             }
         });
