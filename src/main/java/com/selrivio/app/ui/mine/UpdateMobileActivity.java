@@ -120,9 +120,11 @@ public class UpdateMobileActivity extends MyDaggerActivity implements UpdateMobi
             // Drops the running countdown and subscribes afresh, so the next click starts a new
             // cycle. The button is then restored to its initial text and re-enabled.
             mDisposable = longObservable.subscribe(mConsumerCountTime);
+            addDisposal(mDisposable);
             try {
                 RxView.enabled(loginBtCode).accept(true);
                 RxTextView.text(loginBtCode).accept("发送验证码");
+                loginBtCode.setTextColor(UIUtils.getColor(R.color.colorAccent));
             } catch (Exception e) {
                 e.printStackTrace();
             }
