@@ -73,7 +73,7 @@ public class UpdateUserInfoActivity extends MyDaggerActivity implements
         tvName.setText(StringUtils.checkStringNull(spUtils.getString("login_User_Account")));
         String mobile = StringUtils.checkStringNull(spUtils.getString("login_User_Moblie"));
         if (mobile.length() >= 11) {
-            mobile = mobile.substring(0, 3) + "****" + mobile.substring(8, 11);
+            mobile = mobile.substring(0, 3) + "****" + mobile.substring(7, 11);
         }
         tvPhone.setText("电话：" + mobile);
         if (!TextUtils.isEmpty(spUtils.getString("HEAD_IMAGE"))) {

@@ -97,7 +97,7 @@ public class ProfileTest {
 
     @Test
     public void changePasswordSendsTheOldAndNewPasswordsAndCloses() {
-        assertTrue(Walk.texts(account.getWindow().getDecorView()).contains("电话：138****000"));
+        assertTrue(Walk.texts(account.getWindow().getDecorView()).contains("电话：138****8000"));
         account.findViewById(R.id.tv_change_password).performClick();
         ActivityController<? extends Activity> screen = walk.open(walk.next());
         Activity change = screen.get();
@@ -176,7 +176,7 @@ public class ProfileTest {
         assertTrue(mobile.isFinishing());
         assertEquals("13600136000", walk.backend.one("members", "memberId", "m1").get("mobile").getAsString());
         accountScreen.pause().resume();
-        assertTrue(Walk.texts(account.getWindow().getDecorView()).contains("电话：136****000"));
+        assertTrue(Walk.texts(account.getWindow().getDecorView()).contains("电话：136****6000"));
     }
 
     @Test
