@@ -74,8 +74,10 @@ public class GroupBuyListAdapter extends BaseQuickAdapter<CommonOrderList, BaseV
         helper.addOnClickListener(R.id.applySale);
         helper.addOnClickListener(R.id.refundDetails);
         helper.addOnClickListener(R.id.pay);
-        // Orders without SKUs stop here, so the nested list is not set up for them.
+        // Orders without SKUs stop here, so the nested list is cleared and not set up for them.
         if (item.getSkuList() == null || item.getSkuList().size() <= 0) {
+            RecyclerView emptyList = helper.getView(R.id.rv);
+            emptyList.setAdapter(null);
             return;
         }
         RecyclerView recyclerView = helper.getView(R.id.rv);
