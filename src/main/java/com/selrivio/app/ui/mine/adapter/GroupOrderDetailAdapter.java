@@ -58,6 +58,9 @@ public class GroupOrderDetailAdapter extends BaseQuickAdapter<CommonOrderList.Sk
         TextView tvOperator = helper.getView(R.id.tv_operator);
         TextView refundStep = helper.getView(R.id.refundStep);
         TextView refundDetail = helper.getView(R.id.refundDetail);
+        tvOperator.setVisibility(View.GONE);
+        refundStep.setVisibility(View.GONE);
+        refundDetail.setVisibility(View.GONE);
         // 20 and 60 are both included. Only SKU status 0 or 1 gets the operator button.
         if (orderInfostatus >= 20 && orderInfostatus <= 60) {
             if (item.getStatus() == 1 || item.getStatus() == 0) {
