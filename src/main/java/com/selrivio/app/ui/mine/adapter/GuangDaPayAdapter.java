@@ -44,7 +44,12 @@ public class GuangDaPayAdapter extends BaseQuickAdapter<CebPaymentItemList.Payme
             helper.setGone(R.id.tv_select, false);
             helper.setGone(R.id.input_no, true);
             EditText editText = helper.getView(R.id.input_no);
+            Object oldWatcher = editText.getTag(R.id.input_no);
+            if (oldWatcher instanceof TextWatcher) {
+                editText.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             if (TextUtils.isEmpty(input)) {
+                editText.setText("");
                 editText.setHint("请输入" + item.getName());
             } else if (editText.getInputType() == InputType.TYPE_NULL && input.endsWith("00")) {
                 editText.setText(input.substring(0, input.length() - 2));
@@ -53,7 +58,7 @@ public class GuangDaPayAdapter extends BaseQuickAdapter<CebPaymentItemList.Payme
             }
             editText.setMaxEms(item.getMaxFieldLength());
             editText.setMinEms(item.getMinFieldLength());
-            editText.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -80,7 +85,9 @@ public class GuangDaPayAdapter extends BaseQuickAdapter<CebPaymentItemList.Payme
                     }
 
                 }
-            });
+            };
+            editText.addTextChangedListener(watcher);
+            editText.setTag(R.id.input_no, watcher);
         } else {
             helper.setGone(R.id.tv_select, true);
             helper.setGone(R.id.input_no, false);
