@@ -22,10 +22,11 @@ public class MyDeliveryAdapter extends BaseQuickAdapter<CommonOrderList, BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, CommonOrderList item) {
-        // Needs a non-empty SKU list, since only element 0 is read.
-        helper.setText(R.id.tv_info, item.getSkuList().get(0).getSkuName());
+        // Only element 0 is read; a null or empty SKU list leaves the title and door time blank.
+        boolean hasSku = null != item.getSkuList() && item.getSkuList().size() > 0;
+        helper.setText(R.id.tv_info, hasSku ? item.getSkuList().get(0).getSkuName() : "");
         helper.setText(R.id.tv_name, item.getId());
-        helper.setText(R.id.tv_data, item.getSkuList().get(0).getDoorTimeStartStr());
+        helper.setText(R.id.tv_data, getTime(item));
         String statusStr = item.getStatusText();
         // Status labels: 30 and 40 both show 待配送, 50 shows 配送中, and 60 and 100 show 完成配送. Other
         // codes keep the server's status text.
