@@ -56,7 +56,7 @@ public class OrderDetailAdapter extends BaseQuickAdapter<CommonOrderList, BaseVi
                 .setText(R.id.tv_shangping_count, "共"+StringUtils.checkStringNull(item.getTotalAmount()+"件商品 合计:"))
                 .setText(R.id.total_monney, "¥" + Double.valueOf(item.getPayMoney() / 100.0))
                 .setText(R.id.tv_shangping_time, TimeUtils.millis2String(item.getCreateTime()));
-        // With no SKUs the nested list is not rebound.
+        // With no SKUs the nested list is emptied.
         if (item.getSkuList() != null && item.getSkuList().size() > 0) {
             RecyclerView recyclerView = helper.getView(R.id.rv);
 
@@ -72,6 +72,9 @@ public class OrderDetailAdapter extends BaseQuickAdapter<CommonOrderList, BaseVi
             String orderId=item.getId();
             initRecycleAndAdatper(recyclerView, item.getSkuList(),item.getSkdRecordList(),orderId);
 
+        } else {
+            RecyclerView recyclerView = helper.getView(R.id.rv);
+            recyclerView.setAdapter(null);
         }
 
         TextView tvTime = helper.getView(R.id.tv_shangping_time);
