@@ -60,6 +60,8 @@ public class OrderListAdapter extends BaseQuickAdapter<CommonOrderList, BaseView
 
             initRecycleAndAdatper(recyclerView, item.getSkuList(),item.getSkdRecordList());
 
+        } else {
+            ((RecyclerView) helper.getView(R.id.rv)).setAdapter(null);
         }
 
         TextView tvTime = helper.getView(R.id.tv_shangping_time);
