@@ -47,7 +47,7 @@ public class PaymentBillTest {
         RecyclerView rv = bills.findViewById(R.id.rv);
         Walk.waitUntil("the bills", () -> rv.getAdapter().getItemCount() == 2);
         assertEquals("北京电费", text(bills, R.id.tv_block));
-        assertEquals("[北京电费, 2026-02-01 09:30:00, ¥50.0, 电费, 1号楼1单元101, 2026-01-05 10:00:00, ¥3000.0, 物业费]",
+        assertEquals("[北京电费, 2026-02-01 09:30:00, ¥50.00, 电费, 1号楼1单元101, 2026-01-05 10:00:00, ¥3000.00, 物业费]",
                 Walk.texts(rv).toString());
 
         rv.getChildAt(1).performClick();

@@ -8,6 +8,8 @@ import com.selrivio.app.R;
 import com.selrivio.app.model.mine.PaymentBill;
 import com.selrivio.app.ui.LifePayment.LifeType;
 
+import java.util.Locale;
+
 import javax.inject.Inject;
 
 /**
@@ -26,7 +28,7 @@ public class PaymentBillAdapter extends BaseQuickAdapter<PaymentBill, BaseViewHo
         holder.setText(R.id.tv_block, item.getName());
         holder.setText(R.id.tv_time,item.getCreateTimeStr());
         // money is in cents: 12345 shows as ¥123.45.
-        holder.setText(R.id.tv_money, "¥" + Double.valueOf(item.getMoney() / 100.0));
+        holder.setText(R.id.tv_money, "¥" + String.format(Locale.US, "%.2f", item.getMoney() / 100.0));
         // The category name and icon both come from the LifeType matched by this code.
         LifeType type = LifeType.getTypeByCode(item.getType());
         holder.setText(R.id.tv_category, type.getName());
