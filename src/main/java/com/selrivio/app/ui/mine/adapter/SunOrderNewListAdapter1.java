@@ -50,6 +50,9 @@ public class SunOrderNewListAdapter1 extends BaseQuickAdapter<CommonOrderList.Sk
         TextView tv_operator1 = helper.getView(R.id.tv_operator1);
         TextView tv_step = helper.getView(R.id.refundStep);
         TextView tv_detail = helper.getView(R.id.refundDetail);
+        tv_operator1.setVisibility(View.GONE);
+        tv_step.setVisibility(View.GONE);
+        tv_detail.setVisibility(View.GONE);
         //未退款
         if (orderStatus >= 20 && orderStatus <= 60 ) {
             // The refund button shows only when the order status is within 20 to 60 inclusive and
