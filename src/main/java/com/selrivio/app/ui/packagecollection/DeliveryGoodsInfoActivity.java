@@ -95,7 +95,6 @@ public class DeliveryGoodsInfoActivity extends MyDaggerActivity {
         info1.add("＞30kg≤40kg");
         info1.add("＞40kg≤50kg");
         info1.add("＞50kg≤60kg");
-        info1.add("＞50kg≤60kg");
         info1.add("≥60kg");
         List<GoodsDetail.SkuListBean> skuListBeans1 = new ArrayList<>();
         GoodsDetail.SkuListBean bean1 = new GoodsDetail.SkuListBean();
