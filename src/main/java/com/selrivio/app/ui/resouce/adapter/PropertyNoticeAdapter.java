@@ -37,15 +37,16 @@ public class PropertyNoticeAdapter extends BaseQuickAdapter<HomeResouce, BaseVie
 
                     ImageLoaderUtils.loadImage(mContext, item.getPicUrl(), imageView);
                     break;
-                // Notice row: the publish time string needs at least 10 characters, or substring
-                // throws StringIndexOutOfBoundsException. A null string throws
-                // NullPointerException.
+                // Notice row: the publish time string is cut to its first 10 characters when
+                // longer; a shorter string is shown as is, and a null string shows nothing.
                 case 1:
                     helper.getView(R.id.headerView).setVisibility(View.GONE);
                     helper.getView(R.id.viewcontent).setVisibility(View.VISIBLE);
                     helper.setText(R.id.tvTitle, item.getTitle());
                     // show only the date part of the publish time
-                    helper.setText(R.id.tvTime, item.getPublishTimeStr().substring(0, 10));
+                    String publishTime = item.getPublishTimeStr();
+                    helper.setText(R.id.tvTime, publishTime != null && publishTime.length() > 10
+                            ? publishTime.substring(0, 10) : publishTime);
                     helper.setText(R.id.tvContent, item.getSummary());
                     break;
             }
