@@ -96,8 +96,14 @@ public class SupplyActivity extends MyDaggerActivity implements CommonLifePresen
 
             @Override
             public boolean onTouch(View view, MotionEvent event) {
-                // opens the search on every second touch event
-                touch_flag++;
+                // opens the search when a press is followed by its release; move events are not counted
+                int action = event.getActionMasked();
+                if (action == MotionEvent.ACTION_DOWN) {
+                    touch_flag = 0;
+                }
+                if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP) {
+                    touch_flag++;
+                }
                 if (touch_flag == 2) {
                     touch_flag = 0;
                     UIUtils.startActivity(UIUtils.newIntent(SearchActivity.class).putExtra("SUPPLY", true));
