@@ -145,7 +145,7 @@ public class PayActivity extends MyDaggerActivity implements CreatTradePresenter
             tv_price.setText("" + (createTrade.getTradeMoney() / 100f));
         }
         // Only the pay click requests the authorization code. The initial load stops here.
-        if (isPay) {
+        if (isPay && tradeData != null) {
             //获取中金支付授权码
             creatTradePresenter.doCiccUnifiedOrder(tradeData.getId(), type);
         }
