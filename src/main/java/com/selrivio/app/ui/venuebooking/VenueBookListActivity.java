@@ -30,6 +30,7 @@ import com.selrivio.app.presenter.venuebook.VenueBookPresent;
 import com.selrivio.app.ui.main.adapter.SessionsAdapter;
 import com.selrivio.app.utils.DateUtils;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -281,16 +282,18 @@ public class VenueBookListActivity extends MyDaggerActivity implements VenueBook
                 // selected.
                 if(selectedItems.size()>4){
                     Toast.makeText(getApplicationContext(), "最多选择4场，请取消其他场次后再选", Toast.LENGTH_SHORT).show();
+                    selectedItems.remove(skdBean);
+                    adapter.notifyDataSetChanged();
                 }else {
                     selectedSessionAdapter.notifyDataSetChanged();
                     tvNum.setText(String.format("已选场次(%d)", selectedItems.size()));
-                    float totalMoney = 0.0F;
+                    BigDecimal totalMoney = new BigDecimal("0.0");
                     for (venueBean.SkdListBean item : selectedItems) {
-                        // Each price string must parse as a float, or this throws. Prices "30" and
+                        // Each price string must parse as a decimal number, or this throws. Prices "30" and
                         // "45.5" show "¥ 75.5".
-                        totalMoney += Float.parseFloat(item.getPriceYuan());
+                        totalMoney = totalMoney.add(new BigDecimal(item.getPriceYuan().trim()));
                     }
-                    tvTotalMoney.setText("¥ " + totalMoney);
+                    tvTotalMoney.setText("¥ " + totalMoney.doubleValue());
                 }
             }
         });
