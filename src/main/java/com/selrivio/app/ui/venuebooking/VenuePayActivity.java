@@ -36,6 +36,7 @@ import com.selrivio.app.presenter.corporate.OrderSurePresenter;
 import com.selrivio.app.ui.thirdpay.PayActivity;
 import com.selrivio.app.utils.DialogUtil;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,12 +98,13 @@ public class VenuePayActivity extends MyDaggerActivity implements VenuePayPresen
         if (shoppingDetalData != null) {
             title.setText(shoppingDetalData.getName());
         }
-        // Sums the slot prices as floats. For example, slots "20" and "30" give 50.0, which shows
+        // Sums the slot prices as decimals. For example, slots "20" and "30" give 50.0, which shows
         // as "¥ 50.0".
-        float allPrice = 0;
+        BigDecimal priceSum = BigDecimal.ZERO;
         for (venueBean.SkdListBean skdListBean : selectedItems) {
-            allPrice += Float.parseFloat(skdListBean.getPriceYuan());
+            priceSum = priceSum.add(new BigDecimal(skdListBean.getPriceYuan().trim()));
         }
+        double allPrice = priceSum.doubleValue();
         // Kept as text for PayActivity. A whole sum still carries ".0", so 50.0 becomes "50.0".
         price = allPrice + "";
         tvAllPrice.setText("¥ " + allPrice);
