@@ -29,7 +29,7 @@ public class GlideImageLoader extends ImageLoader {
         // FIT_XY stretches the image to the view bounds and ignores the aspect ratio.
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         // The application context is used, so the load is not tied to an activity's lifecycle.
-        Glide.with(context.getApplicationContext()).load(path).into(imageView);
+        Glide.with(context.getApplicationContext()).load(path).apply(options).into(imageView);
     }
 
     @Override
