@@ -87,10 +87,11 @@ public class GouWuchePop extends BaseOptionPopup<GouWucheBean> {
                addCount();
                 break;
             case R.id.bt_ok:
+                saveTypedCount();
                 if (clickOnckListener!=null){
-                    // canSale is false only after a rejected increase. Any later tap on plus or
-                    // minus resets it. Confirming always dismisses, but the listener is skipped
-                    // while canSale is false.
+                    // canSale is false after a typed count above stock, or after a rejected
+                    // increase when the typed count can't be read. Confirming always
+                    // dismisses, but the listener is skipped while canSale is false.
                     if (canSale){
                         clickOnckListener.showSaleData(getmInfo());
                     }
@@ -112,7 +113,7 @@ public class GouWuchePop extends BaseOptionPopup<GouWucheBean> {
                 int countNumer = Integer.parseInt(tv);
                 // A rejection returns early, leaving the field and the bean unchanged, and blocks
                 // the next confirmation.
-                if (addClick>countNumer){
+                if (addClick>=countNumer){
                     canSale=false;
                     UIUtils.showToastSafe("库存数量不够,不能进行购买!");
                     return;
@@ -127,6 +128,21 @@ public class GouWuchePop extends BaseOptionPopup<GouWucheBean> {
         // The bean holds the count as a string, and this is the value the listener receives on
         // confirmation.
         getmInfo().setYigougaiCount(count+"");
+    }
+
+    private void saveTypedCount() {
+        try {
+            int typed = Integer.parseInt(etSaleCount.getText().toString().trim());
+            int stock = Integer.parseInt(tvSaleCount.getText().toString().trim());
+            if (typed>stock){
+                canSale=false;
+                UIUtils.showToastSafe("库存数量不够,不能进行购买!");
+                return;
+            }
+            canSale=true;
+            getmInfo().setYigougaiCount(typed+"");
+        } catch (Exception e) {
+        }
     }
 
     private void subCount() {
