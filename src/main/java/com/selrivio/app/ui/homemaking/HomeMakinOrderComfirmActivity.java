@@ -319,6 +319,9 @@ public class HomeMakinOrderComfirmActivity extends MyDaggerActivity implements O
                 orderInfo.add(orderInfoJsonArr);
 
                 List<CouponListOrderBean.DataListBean.OrderSkuListBean> orderSkuList = listBean.getOrderSkuList();
+                if (orderSkuList == null) {
+                    continue;
+                }
                 for (CouponListOrderBean.DataListBean.OrderSkuListBean orderSkuListBean : orderSkuList) {
                     OrderSkuInfoJsonArr orderSkuInfoJsonArr = new OrderSkuInfoJsonArr();
                     orderSkuInfoJsonArr.setRemark(orderComfirmAdapter.getMakerByKey(null));

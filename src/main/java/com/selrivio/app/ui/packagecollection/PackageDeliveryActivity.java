@@ -478,6 +478,9 @@ public class PackageDeliveryActivity extends MyDaggerActivity implements TakePho
                 arr.add(orderInfoJsonArr);
 
                 List<CouponListOrderBean.DataListBean.OrderSkuListBean> orderSkuList = d1.getOrderSkuList();
+                if (orderSkuList == null) {
+                    continue;
+                }
                 for (CouponListOrderBean.DataListBean.OrderSkuListBean o2 : orderSkuList) {
                     OrderSkuInfoJsonArr orderSkuInfoJsonArr = new OrderSkuInfoJsonArr();
                     orderSkuInfoJsonArr.setRemark(mark);
