@@ -34,7 +34,7 @@ public class ZhongJinLoginPresenter extends MyPresneter<ZhongJinLoginPresenter.I
             }
             @Override
             public void onError(Throwable e) {
-                String error = ((ExceptionHandle.ServerException) e).msg;// 错误提示
+                String error = ((ExceptionHandle.ResponseThrowable) e).msg;// 错误提示
                 mView.showLoginAginDilog(error,vid);
                 onfail(e);
             }

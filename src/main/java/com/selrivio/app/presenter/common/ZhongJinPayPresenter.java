@@ -45,7 +45,7 @@ public class ZhongJinPayPresenter extends MyPresneter<ZhongJinPayPresenter.IView
 
             @Override
             public void onError(Throwable e) {
-                String error = ((ExceptionHandle.ServerException) e).msg;// 错误提示
+                String error = ((ExceptionHandle.ResponseThrowable) e).msg;// 错误提示
                 mView.showLoginAginDilog(error);
                 onfail(e);
             }
