@@ -290,6 +290,8 @@ public class InformationBindingActivity extends MyDaggerActivity implements Info
                             UnitListBean unitListBean = (UnitListBean) obj;
                             unitId=unitListBean.getId();
                             tvDanyuan.setText(unitListBean.getName());
+                            houseId="";
+                            tvHuhao.setText("");
                             // Picking a unit selects the first house matching both that unit and
                             // the current building.
                             for (int i = 0; i < houseListBeans.size(); i++) {

@@ -331,8 +331,8 @@ public class HouseEditActivity extends MyDaggerActivity
                         }).show();
                 break;
             // Only units of the current building are offered. Choosing a unit also picks its first
-            // room in that building. If the unit has no rooms, houseId and the room label keep
-            // their previous values.
+            // room in that building. If the unit has no rooms, houseId and the room label are left
+            // empty.
             case R.id.click_danyuan:
                 if (isEdit()){
                     return;
@@ -362,6 +362,8 @@ public class HouseEditActivity extends MyDaggerActivity
                                     DanYuanInformationInfo.UnitListBean item = (DanYuanInformationInfo.UnitListBean) obj;
                                     unitId = item.getId();
                                     tvDanyuan.setText(item.getName());
+                                    houseId = "";
+                                    tvRoom.setText("");
                                     for (int i = 0; i < houseListBeans.size(); i++) {//选择单元号后同时选择房号
                                         DanYuanInformationInfo.HouseListBean house = (DanYuanInformationInfo.HouseListBean) houseListBeans.get(i);
                                         if (house.getUnitId().equals(unitId) && house.getBuildingId().equals(buildingId)) {
