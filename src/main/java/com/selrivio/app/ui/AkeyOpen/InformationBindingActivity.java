@@ -140,7 +140,7 @@ public class InformationBindingActivity extends MyDaggerActivity implements Info
         // textChanges emits the current text on subscribe, so click listening starts right away.
         // throttleFirst turns taps within one second into a single request.
         longObservable = RxTextView.textChanges(tvGetCheckNumber)
-                .debounce(500, TimeUnit.MICROSECONDS)
+                .debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())// 主线程
                 .flatMap(new Function<CharSequence, ObservableSource<?>>() {
                     @Override
