@@ -267,6 +267,7 @@ public class RegisterActivity extends MyDaggerActivity implements RegisterActivi
             try {
                 RxView.enabled(loginBtCode).accept(true);
                 RxTextView.text(loginBtCode).accept("发送验证码");
+                loginBtCode.setTextColor(UIUtils.getColor(R.color.colorAccent));
             }catch (Exception e){
                 e.printStackTrace();
             }
