@@ -93,13 +93,12 @@ public class ParkEnterpriseActivity extends MyDaggerActivity
         }
     });
 
-    // Any text change refreshes the list with the trimmed text. Only the first change in each 200
-    // ms window gets through, and later changes in that window are dropped.
+    // Any text change refreshes the list with the trimmed text, once no further change follows
+    // within 200 ms.
     addDisposal(
         RxTextView.textChanges(commonEtSearch)
             .subscribeOn(AndroidSchedulers.mainThread())
-            //200毫秒内只取第一次
-            .throttleFirst(200, TimeUnit.MILLISECONDS)
+            .debounce(200, TimeUnit.MILLISECONDS)
             //操作UI主要在UI线程
             .observeOn(AndroidSchedulers.mainThread())
             //订阅者发射
