@@ -121,7 +121,8 @@ public class OrderComfirmActivity extends MyDaggerActivity implements OrderComfi
         });
         initFooterView();
         // An address saved in preferences as JSON is used without a network call. Only when none
-        // is saved does the first address from the server become the default.
+        // is saved, or the saved one cannot be read, does the first address from the server
+        // become the default.
         String select_address = spUtils.getString("select_address");
         if (!TextUtils.isEmpty(select_address)) {
             AddressList addressList = null;
@@ -130,7 +131,11 @@ public class OrderComfirmActivity extends MyDaggerActivity implements OrderComfi
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            setAddressDetail(addressList);
+            if (addressList != null) {
+                setAddressDetail(addressList);
+            } else {
+                mOrderComfirmPresenter.getAddressList();
+            }
         } else {
             mOrderComfirmPresenter.getAddressList();
         }
