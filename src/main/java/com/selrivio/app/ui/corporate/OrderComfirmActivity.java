@@ -204,7 +204,9 @@ public class OrderComfirmActivity extends MyDaggerActivity implements OrderComfi
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                setAddressDetail(addressList);
+                if (addressList != null) {
+                    setAddressDetail(addressList);
+                }
             }
         } else if (requestCode == OrderCouponResult) {
             // -1 is Activity.RESULT_OK. Only the first coupon in the returned list is applied, and

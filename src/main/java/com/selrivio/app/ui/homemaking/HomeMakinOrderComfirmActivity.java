@@ -216,7 +216,9 @@ public class HomeMakinOrderComfirmActivity extends MyDaggerActivity implements O
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                setAddressDetail(addressList);
+                if (addressList != null) {
+                    setAddressDetail(addressList);
+                }
             }
         } else if (requestCode == OrderCouponResult) {
 
