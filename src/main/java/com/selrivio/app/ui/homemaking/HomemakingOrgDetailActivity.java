@@ -148,7 +148,7 @@ public class HomemakingOrgDetailActivity extends MyDaggerActivity implements Hom
         }
 
         ((TextView) headerView.findViewById(R.id.org_name)).setText(bean.getName());
-        ((TextView) headerView.findViewById(R.id.org_work)).setText("营业时间：" + bean.getWorkHour());
+        ((TextView) headerView.findViewById(R.id.org_work)).setText("营业时间：" + (bean.getWorkHour() == null ? "" : bean.getWorkHour()));
         ((TextView) headerView.findViewById(R.id.org_mobile)).setText("商家电话：" + bean.getLinkMobile());
         ((TextView) headerView.findViewById(R.id.org_addres)).setText("商家地址：" + bean.getLinkAddr());
 

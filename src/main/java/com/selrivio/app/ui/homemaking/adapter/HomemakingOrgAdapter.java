@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 /**
  * Binds each CommonLifeList entry to one home_making_org_item row. A null work hour shows as
- * "营业时间:null".
+ * "营业时间:".
  */
 public class HomemakingOrgAdapter extends BaseQuickAdapter<CommonLifeList, BaseViewHolder> {
     @Inject
@@ -23,7 +23,7 @@ public class HomemakingOrgAdapter extends BaseQuickAdapter<CommonLifeList, BaseV
     @Override
     protected void convert(BaseViewHolder helper, CommonLifeList item) {
         helper.setText(R.id.text_name, item.getName());
-        helper.setText(R.id.text_content, "营业时间:" + item.getWorkHour());
+        helper.setText(R.id.text_content, "营业时间:" + (item.getWorkHour() == null ? "" : item.getWorkHour()));
         helper.setText(R.id.text_danwei, item.getLinkAddr());
         // Set on every bind so that a recycled row never keeps a different visibility state.
         helper.setVisible(R.id.liner_yingye, true);
