@@ -51,7 +51,7 @@ public class GroupOrderDetailAdapter extends BaseQuickAdapter<CommonOrderList.Sk
         TextView priceOld = helper.getView(R.id.tv_sub_market_price);
         // setFlags replaces every paint flag with strike-through, which marks this price as the
         // old one.
-        priceOld.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        priceOld.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         // The button bar starts hidden and is shown again only when one of the branches below adds
         // an action.
         helper.setGone(R.id.rl_bt, false);

@@ -27,6 +27,6 @@ public class SunOrderListAdapter extends BaseQuickAdapter<CommonOrderList.SkuLis
         // market price's whole paint flag set with strike-through alone.
         helper.setText(R.id.tv_sub_title, StringUtils.checkStringNull(item.getGoodsName())).setText(R.id.tv_sub_market_price, "¥" + item.getPrice()).setText(R.id.tv_sub_config_price, "¥" + item.getConfigPrice())
                 .setText(R.id.tv_sub_count, "X" + item.getAmount()).setText(R.id.tv__sku_name, item.getSkuName());
-         ((TextView)helper.getView(R.id.tv_sub_market_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG );
+         ((TextView)helper.getView(R.id.tv_sub_market_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
     }
 }

@@ -36,6 +36,6 @@ public class SunOrderNewListAdapter extends BaseQuickAdapter<CommonOrderList.Sku
          // The time row shows when either time string is non-empty and hides when both are empty
          // or null.
          helper.setGone(R.id.tv_service_time_liner,!TextUtils.isEmpty(item.getDoorTimeStartStr())||!TextUtils.isEmpty(item.getvalidStartTimeStr()));
-        ((TextView)helper.getView(R.id.tv_sub_market_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG );
+        ((TextView)helper.getView(R.id.tv_sub_market_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
     }
 }

@@ -43,7 +43,7 @@ public class SunOrderNewListAdapter1 extends BaseQuickAdapter<CommonOrderList.Sk
                 .setText(R.id.tv_time_title,TextUtils.isEmpty(item.getDoorTimeStartStr())?"预约时间":"服务时间")
                 .setText(R.id.tv__sku_name, item.getSkuName());
         helper.setGone(R.id.tv_service_time_liner,!TextUtils.isEmpty(item.getDoorTimeStartStr())||!TextUtils.isEmpty(item.getvalidStartTimeStr()));
-        ((TextView)helper.getView(R.id.tv_sub_market_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG );
+        ((TextView)helper.getView(R.id.tv_sub_market_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         // The button row starts hidden on each bind, so a recycled row loses its earlier state;
         // each branch below shows it again.
         helper.setGone(R.id.rl_bt1, false);
