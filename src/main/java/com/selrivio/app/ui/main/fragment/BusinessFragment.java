@@ -281,6 +281,7 @@ public class BusinessFragment extends MyFragment implements BusinessPresenter.IV
         });
 
         adapter.setEmptyView(R.layout.layout_empty_view);
+        adapter.setHeaderAndEmpty(true);
         this.configBanner();
     }
 
