@@ -101,6 +101,9 @@ public class PensionFragment extends MyFragment implements PensionPresenter.IVie
     @Subscribe(priority = 100, sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(MessageBean messageBean) {
         townId = messageBean.townId;
+        if (tv_area_name == null) {
+            return;
+        }
         tv_area_name.setText(messageBean.townName);
     }
 
