@@ -228,6 +228,9 @@ public class OrderDetailActivity extends MyDaggerActivity implements OrderDetail
             } catch (Exception e) {
             }
             Long distanceTime = endTime - currentTime;
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             if (distanceTime > 0) {
                 // Ticks once a second. It is kept in a field so onDestroy can cancel it and no
                 // ticks reach views that are already gone.
