@@ -19,6 +19,8 @@ import com.selrivio.app.model.mine.PaymentBill;
 import com.selrivio.app.model.mine.PaymentBillDetail;
 import com.selrivio.app.ui.LifePayment.LifeType;
 
+import java.util.Locale;
+
 import javax.inject.Inject;
 
 /**
@@ -79,8 +81,8 @@ public class BillDetailActivity extends MyDaggerActivity implements BillDetailPr
         } else {
             stat = "交易成功";
         }
-        // The amount is in cents: 1234 shows as "¥12.34", 1200 as "¥12.0".
-        tvMoney.setText("¥" + billItem.getMoney() / 100.0);
+        // The amount is in cents: 1234 shows as "¥12.34", 1200 as "¥12.00".
+        tvMoney.setText("¥" + String.format(Locale.US, "%.2f", billItem.getMoney() / 100.0));
         tvStatus2.setText(stat);
         tvTime.setText(billItem.getCreateTimeStr());
 

@@ -53,7 +53,7 @@ public class PaymentBillTest {
         rv.getChildAt(1).performClick();
         BillDetailActivity fee = (BillDetailActivity) next(walk);
         Walk.waitUntil("the detail", () -> !text(fee, R.id.tvUnit).isEmpty());
-        assertEquals("¥3000.0", text(fee, R.id.tvMoney));
+        assertEquals("¥3000.00", text(fee, R.id.tvMoney));
         assertEquals("交易成功", text(fee, R.id.tvStatus2));
         assertEquals("物业费", text(fee, R.id.tvType));
         assertEquals("1号楼1单元101", text(fee, R.id.tvHouseNum));
