@@ -106,4 +106,13 @@ public class ParkingFeeTest {
         assertEquals(null, org.robolectric.Shadows.shadowOf(walk.app).getNextStartedActivity());
         assertEquals(null, walk.backend.one("mallOrders", "plateId", "京B66666"));
     }
+
+    @Test
+    public void anUnreachableCarParkIsReported() {
+        walk.backend.stop();
+        Intent intent = new Intent(walk.app, CarParkSelectQueryActivity.class).putExtra("parkid", "p-park1").putExtra("no", "京A12345");
+        CarParkSelectQueryActivity query = (CarParkSelectQueryActivity) walk.open(intent).get();
+        Walk.waitUntil("the failure", () -> "停车场未连接服务器".equals(dialogText(R.id.dialog_title)));
+        assertEquals("", text(query, R.id.tv_price));
+    }
 }

@@ -112,4 +112,21 @@ public class MainScreenTest {
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertFalse(SPUtils.getInstance().getBoolean("login_Success"));
     }
+
+    @Test
+    public void theGuanjiaTabShowsTwoHomeServices() {
+        walk.backend.table("pageAreaData").remove(walk.backend.one("pageAreaData", "id", "mc_manage_jzfw_o1_3"));
+        walk.backend.table("pageAreaData").remove(walk.backend.one("pageAreaData", "id", "mc_manage_jzfw_o1_4"));
+        MainActivity main = openMain();
+        Walk.waitUntil("the home feed", () -> shows(main, "拼好物1"));
+        main.findViewById(R.id.ll_guanjia).performClick();
+        Walk.idle();
+        CommunityFragment1 guanjia = (CommunityFragment1) main.getSupportFragmentManager().findFragmentByTag(CommunityFragment1.class.getName());
+        Walk.waitUntil("the home services", () -> guanjia.getView() != null
+                && guanjia.getView().findViewById(R.id.iv_guanjia_jiazheng1) != null
+                && guanjia.getView().findViewById(R.id.iv_guanjia_jiazheng1).hasOnClickListeners());
+        assertFalse(guanjia.getView().findViewById(R.id.iv_guanjia_jiazheng2).hasOnClickListeners());
+        guanjia.getView().findViewById(R.id.iv_guanjia_jiazheng1).performClick();
+        assertTrue(walk.next().getStringExtra("URL").endsWith("id=mc_manage_jzfw_o1_2"));
+    }
 }

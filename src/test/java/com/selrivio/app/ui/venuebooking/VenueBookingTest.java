@@ -120,4 +120,16 @@ public class VenueBookingTest {
         Walk.waitUntil("the refusal", () -> "场次已被预约，请选择其他场次".equals(Walk.toast()));
         assertEquals(0, walk.backend.table("mallOrders").size());
     }
+
+    @Test
+    public void aChosenSlotScrolledAwayAndBackIsUnchosenByASecondTap() {
+        VenueBookListActivity list = openDay(tomorrow());
+        cell(list, 1, 1).performClick();
+        assertEquals("已选场次(1)", list.tvNum.getText().toString());
+        list.rvSessions.scrollBy(0, 10000);
+        list.rvSessions.scrollBy(0, -10000);
+        cell(list, 1, 1).performClick();
+        assertEquals("已选场次(0)", list.tvNum.getText().toString());
+        assertEquals("¥ 0.0", list.tvTotalMoney.getText().toString());
+    }
 }
