@@ -12,11 +12,13 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
 import com.selrivio.app.ui.LifePayment.daily.HomeElectricityActivity;
 import com.selrivio.app.ui.main.MainActivity;
 import com.selrivio.app.ui.thirdpay.PayActivity;
+import com.selrivio.app.widgets.PickerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -141,6 +143,44 @@ public class LifePaymentTest {
         assertEquals("0", order.get("status").getAsString());
         assertEquals("m1", order.get("memberId").getAsString());
         assertEquals(1, pay.getIntExtra("tradeType", -1));
+    }
+
+    @Test
+    public void aBuildingWithoutHousesLeavesNoHouseToPayFor() {
+        walk.backend.table("buildings").add(JsonParser.parseString("{id:'h-b9', name:'3号楼', townId:t1}"));
+        ChooseNumberActivity number = (ChooseNumberActivity) walk.open(
+                new Intent(walk.app, ChooseNumberActivity.class).putExtra("townId", "t1")).get();
+        Walk.waitUntil("the houses", () -> "101".equals(text(number, R.id.tv_huhao)));
+        pick(number, R.id.rl_loudong, 2);
+        assertEquals("3号楼", text(number, R.id.tv_loudong));
+        number.findViewById(R.id.bt_choose_next).performClick();
+        assertNull(shadowOf(walk.app).getNextStartedActivity());
+        assertEquals("请选房号", Walk.toast());
+        assertEquals("", text(number, R.id.tv_huhao));
+    }
+
+    @Test
+    public void aUnitWithoutHousesLeavesNoHouseToPayFor() {
+        walk.backend.table("units").add(JsonParser.parseString("{id:'h-u9', name:'3单元', buildingId:'h-b1'}"));
+        ChooseNumberActivity number = (ChooseNumberActivity) walk.open(
+                new Intent(walk.app, ChooseNumberActivity.class).putExtra("townId", "t1")).get();
+        Walk.waitUntil("the houses", () -> "101".equals(text(number, R.id.tv_huhao)));
+        pick(number, R.id.rl_danyuan, 2);
+        assertEquals("3单元", text(number, R.id.tv_danyuan));
+        number.findViewById(R.id.bt_choose_next).performClick();
+        assertNull(shadowOf(walk.app).getNextStartedActivity());
+        assertEquals("请选房号", Walk.toast());
+        assertEquals("", text(number, R.id.tv_huhao));
+    }
+
+    /** Opens the screen's picker of the row and confirms the entry at the position. */
+    private static void pick(ChooseNumberActivity screen, int row, int position) {
+        screen.findViewById(row).performClick();
+        Walk.idle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        PickerView pickerView = picker.findViewById(R.id.pickerView);
+        pickerView.scrollTo(0, pickerView.getHeight() * position / 5);
+        picker.findViewById(R.id.bt_sure).performClick();
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.selrivio.app.MallSteps;
 import com.selrivio.app.R;
 import com.selrivio.app.Walk;
@@ -115,6 +116,30 @@ public class HouseTest {
         toast("编辑成功");
         assertEquals("13700137000", added.get("mobile").getAsString());
         assertEquals("h-h4", added.get("houseId").getAsString());
+    }
+
+    @Test
+    public void aBuildingWithoutUnitsLeavesNoRoomToBind() {
+        walk.backend.table("buildings").add(JsonParser.parseString("{id:'h-b9', name:'3号楼', townId:t1}"));
+        HouseEditActivity edit = (HouseEditActivity) walk.open(new Intent(walk.app, HouseEditActivity.class).putExtra("id", "")).get();
+        Walk.waitUntil("the first room", () -> "101".equals(edit.tvRoom.getText().toString()));
+        for (int building = 1; building <= 2; building++) {
+            edit.findViewById(R.id.click_loudong).performClick();
+            Dialog picker = dialogWith(R.id.pickerView);
+            PickerView pickerView = picker.findViewById(R.id.pickerView);
+            pickerView.scrollTo(0, pickerView.getHeight() * building / 5);
+            picker.findViewById(R.id.bt_sure).performClick();
+        }
+        assertEquals("3号楼", edit.tvLoudong.getText().toString());
+
+        edit.tvName.setText("李四");
+        edit.tvMobile.setText("13900139000");
+        edit.tv_card.setText("110101199005060033");
+        edit.clickEdit.performClick();
+        Walk.waitUntil("the answer", () -> Walk.toast() != null);
+        assertEquals("请选房号", Walk.toast());
+        assertEquals(1, walk.backend.table("houseUsers").size());
+        assertEquals("", edit.tvRoom.getText().toString());
     }
 
     private static boolean dialogShows(int id) {

@@ -96,16 +96,16 @@ public class UtilityBillTest {
         detail.tv_input.setText("");
         detail.findViewById(R.id.bt_payment_next).performClick();
         assertEquals("请输入合法金额", Walk.toast());
-        detail.tv_input.setText("40");
+        detail.tv_input.setText("40.1");
         detail.findViewById(R.id.bt_payment_next).performClick();
         PayConfirmActivity confirm = (PayConfirmActivity) next(walk);
-        assertEquals("￥40.0", text(confirm, R.id.pay_money));
+        assertEquals("￥40.1", text(confirm, R.id.pay_money));
 
         confirm.findViewById(R.id.bt_payment_next).performClick();
         Intent web = walk.next();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         JsonObject cashier = walk.backend.one("cebCashiers", "billKey", "1001");
-        assertEquals(4000, cashier.get("billAmount").getAsLong());
+        assertEquals(4010, cashier.get("billAmount").getAsLong());
         assertEquals("m1", cashier.get("memberId").getAsString());
         assertEquals(walk.backend.url() + "/files/" + cashier.get("id").getAsString(), web.getStringExtra("URL"));
     }
