@@ -130,9 +130,8 @@ public abstract class BasePopupWindow {
         return contentView;
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends View> T findViewById(int id) {
-        return (T) contentView.findViewById(id);
+        return contentView.findViewById(id);
     }
 
     public Activity getContext() {

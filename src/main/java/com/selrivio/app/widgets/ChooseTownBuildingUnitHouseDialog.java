@@ -64,7 +64,7 @@ public class ChooseTownBuildingUnitHouseDialog {
 
         Window dialogWindow = dialog.getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.width = (int) ViewGroup.LayoutParams.MATCH_PARENT;
+        lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         // 40% of the screen height. Example: a 1920 px display gives 768 px.
         lp.height = (int) (display.getHeight() * 0.4);
         dialogWindow.setAttributes(lp);

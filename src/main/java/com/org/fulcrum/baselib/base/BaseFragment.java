@@ -42,7 +42,7 @@ public abstract class BaseFragment extends Fragment implements BaseView, ILoadin
     protected int getLayout() {
         Class<? extends BaseFragment> cla = this.getClass();
         if (cla.isAnnotationPresent(LayoutAnnotation.class)) {
-            LayoutAnnotation tag = (LayoutAnnotation) cla.getAnnotation(LayoutAnnotation.class);
+            LayoutAnnotation tag = cla.getAnnotation(LayoutAnnotation.class);
             return tag.value();
         } else {
             throw new NullPointerException(getClass().getSimpleName() + " must declare that layout is annotated on the class");

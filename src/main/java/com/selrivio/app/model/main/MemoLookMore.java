@@ -20,7 +20,7 @@ public class MemoLookMore implements Serializable {
         // A null or empty source leaves the list empty.
         if (lookMoreListBeans != null && lookMoreListBeans.size() > 0) {
             for (int i = 0; i < lookMoreListBeans.size(); i++) {
-                LookMoreListBean sourceBean = (LookMoreListBean) lookMoreListBeans.get(i);
+                LookMoreListBean sourceBean = lookMoreListBeans.get(i);
                 // The copy keeps isSelect, jumpUrl, title, int picUrl, type, id and serviceType;
                 // strPicUrl and activityUrl are left null.
                 LookMoreListBean item = new LookMoreListBean(sourceBean.isSelect, sourceBean.jumpUrl, sourceBean.title, sourceBean.picUrl, sourceBean.getType(), sourceBean.getId(), sourceBean.getServiceType());

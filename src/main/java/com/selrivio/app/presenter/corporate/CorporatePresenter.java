@@ -21,7 +21,7 @@ public class CorporatePresenter extends AbListPresenter<CorporatePresenter.IView
 
     @Inject
     public CorporatePresenter() {
-        // The page model must exist before buildRequest, which casts it and changes it.
+        // The page model must exist before buildRequest, which reads it and changes it.
         setModel(new BasePage<>());
     }
 
@@ -30,7 +30,7 @@ public class CorporatePresenter extends AbListPresenter<CorporatePresenter.IView
 
         // currentPage holds a row offset, not a page number. With a limit of 10, successive loads
         // send 0, 10, 20.
-        BasePage<GoodList> basePage = (BasePage<GoodList>) getModel();
+        BasePage<GoodList> basePage = getModel();
 
         // refresh starts from the first page, otherwise advance by one page
         if (refresh)

@@ -16,15 +16,14 @@ public class OrderListPresenter extends AbListPresenter<OrderListPresenter.IView
 
     @Inject
     public OrderListPresenter() {
-        // The model must be a BasePage from the start, because buildRequest casts getModel() to
-        // it.
+        // The model must be a BasePage from the start, because buildRequest reads and changes it.
         setModel(new BasePage<CommonOrderList>());
     }
 
     @Override
     public Observable<MyBaseData<BasePage<CommonOrderList>>> buildRequest(boolean refresh) {
 
-        BasePage<CommonOrderList> data = (BasePage<CommonOrderList>) getModel();
+        BasePage<CommonOrderList> data = getModel();
 
         // currentPage holds a record offset, not a page number. With a limit of 10, a refresh
         // sends 0 and later loads send 10, 20, 30.

@@ -23,9 +23,9 @@ public class SuggestListPresenter extends AbListPresenter<SuggestListPresenter.I
 
     @Override
     public Observable<MyBaseData<BasePage<SuggestBean>>> buildRequest(boolean isFirst) {
-        // Raw cast. The model set in the constructor is a BasePage<SuggestBean>, and its limit is
-        // sent as the page size.
-        BasePage<SuggestBean> basePage = (BasePage) getModel();
+        // The model set in the constructor is a BasePage<SuggestBean>, and its limit is sent as
+        // the page size.
+        BasePage<SuggestBean> basePage = getModel();
         String memberId = spUtils.getString("login_User_MemberId");
         // A first load always sends start 0. Later loads take the offset from the view, so the
         // view must keep it current. Type and status are read from the view on every request.
