@@ -128,10 +128,7 @@ final class HouseCalls {
             b.table("invites").add(row);
             return row;
         });
-        b.on("town.getTownInvite", p -> {
-            JsonObject row = b.one("invites", "id", p.get("id"), "邀请不存在");
-            return row;
-        });
+        b.on("town.getTownInvite", p -> b.one("invites", "id", p.get("id"), "邀请不存在"));
         b.on("town.getTownInviteList", p -> {
             b.member(p);
             return Backend.page(Backend.sorted(b.filter("invites", p, "memberId"), p.getOrDefault("sort", "").replace(' ', ',')), p);

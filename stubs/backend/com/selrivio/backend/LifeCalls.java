@@ -33,10 +33,7 @@ final class LifeCalls {
             if (!in.isEmpty()) rows.removeIf(r -> !in.contains(text(r, "classifyId")));
             return Backend.page(rows, p);
         });
-        b.on("org.getOrg", p -> {
-            JsonObject org = b.one("orgs", "id", p.get("orgId"), "商家不存在");
-            return org;
-        });
+        b.on("org.getOrg", p -> b.one("orgs", "id", p.get("orgId"), "商家不存在"));
         b.on("mall.getGoodsSku", p -> {
             JsonObject answer = new JsonObject();
             answer.add("sku", null);

@@ -78,10 +78,7 @@ final class MarketCalls {
             b.member(p);
             return Backend.page(Backend.sorted(b.filter("memberMsgs", p, "memberId"), "createTime,desc"), p);
         });
-        b.on("member.getMemberMsg", p -> {
-            JsonObject msg = b.one("memberMsgs", "id", p.get("id"), "消息不存在");
-            return msg;
-        });
+        b.on("member.getMemberMsg", p -> b.one("memberMsgs", "id", p.get("id"), "消息不存在"));
     }
 
     private static String now() {

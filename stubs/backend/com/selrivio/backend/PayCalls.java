@@ -162,16 +162,12 @@ final class PayCalls {
         });
         b.on("town.getTownPropfeeOrder", p -> {
             settle(b);
-            JsonObject order = b.one("propfeeOrders", "id", p.get("id"), "账单不存在");
-            return order;
+            return b.one("propfeeOrders", "id", p.get("id"), "账单不存在");
         });
 
         // ---- car parks and temporary parking (eparking on the :8444 host) ----
         b.on("town.getTownParkList", p -> Backend.page(b.filter("parks", p, "status"), p));
-        b.on("town.getTownPark", p -> {
-            JsonObject park = b.one("parks", "id", p.get("id"), "停车场不存在");
-            return park;
-        });
+        b.on("town.getTownPark", p -> b.one("parks", "id", p.get("id"), "停车场不存在"));
         // the fee so far (each started hour at the park's hourly fee) becomes the car's unpaid parking order
         b.on("eparking.getEparkingPrepayAmount", p -> {
             settle(b);

@@ -18,8 +18,7 @@ public class GsonUtils {
     public static <T> List<T> toArray(String gsonString, Type type) {
         Gson gson = new Gson();
         try {
-            List<T> listArray = gson.fromJson(gsonString, getListType(type));
-            return listArray;
+            return gson.fromJson(gsonString, getListType(type));
         } catch (Exception e) {
             return null;
         }
@@ -29,8 +28,7 @@ public class GsonUtils {
     public static <T> List<T> GsonToList(String gsonString, Type type) {
         Gson gson = new Gson();
         try {
-            List<T> listArray = gson.fromJson(gsonString, type);
-            return listArray;
+            return gson.fromJson(gsonString, type);
         } catch (Exception e) {
             return null;
         }

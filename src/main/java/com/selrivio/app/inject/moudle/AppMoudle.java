@@ -50,7 +50,6 @@ public class AppMoudle {
     @Singleton
     public PickUtils providerPickUstils() {
         // Created once and shared app-wide through the singleton binding.
-        PickUtils pickUtils = new PickUtils();
-        return pickUtils;
+        return new PickUtils();
     }
 }

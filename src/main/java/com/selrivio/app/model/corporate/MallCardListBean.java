@@ -100,8 +100,7 @@ public class MallCardListBean {
         public float getMoney() {
             // A moneyYuan of zero or below falls back to money. setMoney writes only money, so
             // while moneyYuan is positive the value set here is not what this returns.
-            float tmp = moneyYuan > 0 ? moneyYuan : money;
-            return tmp;
+            return moneyYuan > 0 ? moneyYuan : money;
         }
 
         public void setMoney(float money) {
@@ -194,8 +193,7 @@ public class MallCardListBean {
              * holds.
              */
             public float getPrice() {
-                float tmp = priceYuan > 0 ? priceYuan : price;
-                return tmp;
+                return priceYuan > 0 ? priceYuan : price;
             }
 
             public void setPrice(float price) {

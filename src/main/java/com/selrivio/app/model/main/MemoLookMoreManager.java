@@ -50,9 +50,6 @@ public class MemoLookMoreManager {
 
             if (multiItemEntity instanceof LookMoreListBean){
                 LookMoreListBean multiItemEntity1 = (LookMoreListBean) multiItemEntity;
-                if (multiItemEntity1.getType()==1){
-                    List<LookMoreListBean> lookMoreListBeans1 = new ArrayList<>();
-                }
 
                 moreLookTogether.setLookMoreListBean(multiItemEntity1);
                 lookMoreListBeans.add(moreLookTogether);
@@ -69,7 +66,6 @@ public class MemoLookMoreManager {
         // TypeToken keeps the generic element type that erasure would lose, so Gson builds
         // MoreLookTogether items.
         Type type = new TypeToken<List<MoreLookTogether>>(){}.getType();
-        List<MoreLookTogether> memoLookTogether = GsonUtils.GsonToList(SPUtils.getInstance().getString(TAG, ""), type);
-        return memoLookTogether;
+        return GsonUtils.GsonToList(SPUtils.getInstance().getString(TAG, ""), type);
     }
 }

@@ -95,7 +95,6 @@ public class LoginPresener extends MyPresneter<LoginPresener.IView> {
                 passWordObservable, new BiFunction<CharSequence, CharSequence, Boolean>() {
                     @Override
                     public Boolean apply(CharSequence account, CharSequence passWord) throws Exception {
-                        boolean isEnable = false;
                         boolean isAccount = false;
                         if (checkPhoneNumber(account.toString().trim())) {
                             isAccount = checkIsPhoneNumber(account.toString().trim());
@@ -105,9 +104,7 @@ public class LoginPresener extends MyPresneter<LoginPresener.IView> {
                         }
                         boolean isPassWord = checkPasswordLength(passWord.toString().trim());
                         mView.isPasswordLength(!isPassWord ? UIUtils.getString(R.string.login_user_password__length) : "");
-                        isEnable = isAccount && isPassWord;
-
-                        return isEnable;
+                        return isAccount && isPassWord;
                     }
                 }).subscribe(b -> {
             presener.mView.isEnableLogin(b);

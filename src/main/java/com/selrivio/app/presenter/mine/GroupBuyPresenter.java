@@ -26,8 +26,7 @@ public class GroupBuyPresenter extends AbListPresenter<GroupBuyPresenter.IView, 
     public Observable<MyBaseData<BasePage<CoupopBean>>> buildRequest(boolean headRequest) {
         // A head request always sends start 0 and ignores mView.getStart(). The member id comes
         // from the "login_User_MemberId" key.
-        Observable<MyBaseData<BasePage<CoupopBean>>> observable = myApi.getMyCouponList(spUtils.getString("login_User_MemberId"), mView.getStatus(), mView.getOverdue(),20, headRequest?0:mView.getStart());
-        return observable;
+        return myApi.getMyCouponList(spUtils.getString("login_User_MemberId"), mView.getStatus(), mView.getOverdue(),20, headRequest?0:mView.getStart());
     }
 
     public interface IView extends BaseView {

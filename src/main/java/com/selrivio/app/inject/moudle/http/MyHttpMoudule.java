@@ -99,8 +99,7 @@ public class MyHttpMoudule extends BaseHttpMoudule {
                 } else {
                     ActionManager.getInstance().setAction("");
                 }
-                final Object invoke = method.invoke(target, args);
-                return invoke;
+                return method.invoke(target, args);
             }
         });
     }
