@@ -77,7 +77,7 @@ public abstract class MyFragment extends NormalFragment {
         if (e.result == 401) {
             getAppComponent().getSpUtils().put(AppConstants.login_Success, false);
         }
-        if (e.result == 1000 && e.msg.contains("未知错误")) {
+        if (e.result == ExceptionHandle.UNKNOWN && e.msg.contains("未知错误")) {
             // 未知错误不提示
         } else {
             UIUtils.showToastSafe(e.msg);

@@ -400,7 +400,7 @@ public class MainActivity extends MyDaggerActivity implements View.OnClickListen
         if (TextUtils.isEmpty(userID)) return;
         if (jpushConnectedEvent.getConned()) {
             // 设置极光别名
-            Jpushhelper.setTagOrAlia(false, 2, "", userID);
+            Jpushhelper.setTagOrAlia(false, Jpushhelper.ACTION_SET, "", userID);
         }
     }
 
