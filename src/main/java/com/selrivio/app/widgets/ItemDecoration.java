@@ -67,14 +67,13 @@ public class ItemDecoration extends RecyclerView.ItemDecoration {
      * @param view item条目
      */
     private void drawDivider(Canvas c, View view) {
-        // top and bottom hold the item's left and right x; the line spans that width and hangs
-        // below the item's bottom edge.
-        int top = view.getLeft(); //item条目的左顶点
-        int bottom = view.getRight(); //item条目的右顶点
+        // The line spans the item's width and hangs below the item's bottom edge.
+        int left = view.getLeft(); //item条目的左顶点
+        int right = view.getRight(); //item条目的右顶点
         //分割线下顶点
-        int top1 = view.getBottom();
-        int bottom1 = top1 + dip2px(DIVIDE_HEIGHT);
-        c.drawRect(top, top1, bottom, bottom1, mPaint);
+        int top = view.getBottom();
+        int bottom = top + dip2px(DIVIDE_HEIGHT);
+        c.drawRect(left, top, right, bottom, mPaint);
     }
 
     private int dip2px(int dip) {

@@ -18,11 +18,11 @@ public class PresenterManager {
     /**
      * 用于所有presenter的存储和解绑
      */
-    Set<BasePresenter> presenterMap;
+    Set<BasePresenter> presenters;
 
     @Inject
     public PresenterManager() {
-        presenterMap=new HashSet<>();
+        presenters=new HashSet<>();
     }
 
     /**
@@ -30,7 +30,7 @@ public class PresenterManager {
      */
     public void putPresneter(BaseView view, BasePresenter presenter){
         presenter.attachView(view);
-        presenterMap.add(presenter);
+        presenters.add(presenter);
 
     }
 
@@ -38,9 +38,9 @@ public class PresenterManager {
      * Detaches every presenter but keeps them stored, so repeated calls detach them again.
      */
     public void removePresenter(){
-        if (!ArrayUtils.isEmpty(presenterMap)){
+        if (!ArrayUtils.isEmpty(presenters)){
             for (BasePresenter presenter:
-                    presenterMap) {
+                    presenters) {
                presenter.deAattachView();
             }
         }

@@ -49,8 +49,8 @@ public class CommonLifeNewPresenter extends AbListPresenter<CommonLifeNewPresent
         HashMap<String, String> params = mView.getPost();
         // Refresh always sends offset 0; load-more trusts getStart. Only the model's limit is
         // used, never its currentPage.
-        int Limit = isRefresh ? 0 : mView.getStart();
-        return myApi.getOrgList(params, Limit, pageBase.getLimit());
+        int start = isRefresh ? 0 : mView.getStart();
+        return myApi.getOrgList(params, start, pageBase.getLimit());
     }
 
 }

@@ -90,11 +90,11 @@ public class MyHttpMoudule extends BaseHttpMoudule {
         return (T) Proxy.newProxyInstance(service.getClassLoader(), target.getClass().getInterfaces(), new InvocationHandler() {
             @Override
             public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-                Action action2 = method.getAnnotation(Action.class);
+                Action annotation = method.getAnnotation(Action.class);
                 // Sets the trimmed annotation value, or "" when absent, so an earlier call's
                 // action never carries over. This happens before delegating to the target.
-                if (action2 != null) {
-                    String action = action2.value().trim();
+                if (annotation != null) {
+                    String action = annotation.value().trim();
                     ActionManager.getInstance().setAction(action);
                 } else {
                     ActionManager.getInstance().setAction("");
