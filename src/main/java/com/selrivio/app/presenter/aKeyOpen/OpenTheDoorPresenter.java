@@ -44,8 +44,8 @@ public class OpenTheDoorPresenter extends AbListPresenter<OpenTheDoorPresenter.I
     public void personnelOpenDoor(String buildingId, String memberId) {
         invoke(myApi.personnelOpenDoor(buildingId, memberId), new MyCallBack<OpenDoor>() {
             @Override
-            protected void responseSuccess(OpenDoor orderDetail) {
-                mView.openDoorSuc(true, "开门成功", orderDetail);
+            protected void responseSuccess(OpenDoor openDoor) {
+                mView.openDoorSuc(true, "开门成功", openDoor);
             }
 
             @Override
@@ -69,10 +69,10 @@ public class OpenTheDoorPresenter extends AbListPresenter<OpenTheDoorPresenter.I
         map.put("code", "town_user_access_open_temperature");
         invoke(myApi.getConfig(map), new MyCallBack<Config>() {
             @Override
-            protected void responseSuccess(Config orderDetail) {
+            protected void responseSuccess(Config config) {
                 // The door item is passed back with the config so the view can carry on with the
                 // same door.
-                mView.showConfig(orderDetail, item);
+                mView.showConfig(config, item);
             }
         }, true);
     }
@@ -97,7 +97,7 @@ public class OpenTheDoorPresenter extends AbListPresenter<OpenTheDoorPresenter.I
 
         invoke(myApi.addTownUserAccess(map), new MyCallBack<Object>() {
             @Override
-            protected void responseSuccess(Object orderDetail) {
+            protected void responseSuccess(Object result) {
                 mView.addTownUserAccessSuc(item);
             }
         }, true);
@@ -109,8 +109,8 @@ public class OpenTheDoorPresenter extends AbListPresenter<OpenTheDoorPresenter.I
         String towId = spUtils.getString("TowId");
         invoke(myApi.getTownBindUserList(spUtils.getString("login_User_MemberId"), "", 1, 0), new MyCallBack<BasePage<HouseData>>() {
             @Override
-            protected void responseSuccess(BasePage<HouseData> orderDetail) {
-                List<HouseData> datas = orderDetail.getDatas();
+            protected void responseSuccess(BasePage<HouseData> page) {
+                List<HouseData> datas = page.getDatas();
                 HouseData item = null;
                 // A null or empty list gives showHouse(null). Only the first entry is ever used.
                 if (datas != null && datas.size() > 0) {
@@ -134,9 +134,9 @@ public class OpenTheDoorPresenter extends AbListPresenter<OpenTheDoorPresenter.I
 
         void addTownUserAccessSuc(DoorListData item);
 
-        void showConfig(Config orderDetail, DoorListData map);
+        void showConfig(Config config, DoorListData door);
 
-        void openDoorSuc(boolean isOpen, String tip, OpenDoor orderDetail);
+        void openDoorSuc(boolean isOpen, String tip, OpenDoor openDoor);
 
         void showHouse(HouseData houseData);
     }

@@ -32,10 +32,10 @@ public class OrderDetailPresenter extends MyPresneter<OrderDetailPresenter.IView
         // Unlike cancalOrder, this call takes the order id first and the member id second.
         invoke(myApi.getOrderDetail(orderId,spUtils.getString("login_User_MemberId")), new MyCallBack<CommonOrderList>() {
             @Override
-            protected void responseSuccess(CommonOrderList msg) {
-                mView.showOrderDetail(msg);
+            protected void responseSuccess(CommonOrderList order) {
+                mView.showOrderDetail(order);
                 List<CommonOrderList> list=new ArrayList<>();
-                list.add(msg);
+                list.add(order);
                 mView.showOrdetailList(list);
             }
         });
@@ -52,8 +52,8 @@ public class OrderDetailPresenter extends MyPresneter<OrderDetailPresenter.IView
         Observable<MyBaseData<BasePage<OrderLog>>> orderDetail = myApi.getMallOrderLogList(map);
         invoke(orderDetail, new MyCallBack<BasePage<OrderLog>>() {
             @Override
-            protected void responseSuccess(BasePage<OrderLog> msg) {
-                mView.showOrderList(msg.getDatas());
+            protected void responseSuccess(BasePage<OrderLog> logs) {
+                mView.showOrderList(logs.getDatas());
             }
         });
     }
@@ -62,8 +62,8 @@ public class OrderDetailPresenter extends MyPresneter<OrderDetailPresenter.IView
         // Only the order id is sent; no member id is read here.
         invoke(myApi.getMyCoupon(orderId), new MyCallBack<CoupopBean>() {
             @Override
-            protected void responseSuccess(CoupopBean msg) {
-                mView.showCoupopBean(msg);
+            protected void responseSuccess(CoupopBean coupon) {
+                mView.showCoupopBean(coupon);
             }
         });
     }
@@ -72,7 +72,7 @@ public class OrderDetailPresenter extends MyPresneter<OrderDetailPresenter.IView
         void showOrderDetail(CommonOrderList order);
         void showOrdetailList(List<CommonOrderList> orders);
         void showOrderList(List<OrderLog> datas);
-        void showCoupopBean(CoupopBean msg);
+        void showCoupopBean(CoupopBean coupon);
     }
 
 }

@@ -32,8 +32,8 @@ public class AnJudDetailPresenter extends MyPresneter<AnJudDetailPresenter.IView
     public void getDetailData(String id) {
         invoke(myApi.getDetailData(id), new MyCallBack<ShoppingDetalData>() {
             @Override
-            protected void responseSuccess(ShoppingDetalData no) {
-                mView.showAnJuDetailData(no);
+            protected void responseSuccess(ShoppingDetalData detail) {
+                mView.showAnJuDetailData(detail);
             }
         });
     }
@@ -51,8 +51,8 @@ public class AnJudDetailPresenter extends MyPresneter<AnJudDetailPresenter.IView
                 "",
                 ""), new MyCallBack<BasePage<GoodList>>() {
             @Override
-            protected void responseSuccess(BasePage<GoodList> no) {
-                mView.getRecommenGoodsSuccess(no);
+            protected void responseSuccess(BasePage<GoodList> goods) {
+                mView.getRecommenGoodsSuccess(goods);
             }
         });
     }
