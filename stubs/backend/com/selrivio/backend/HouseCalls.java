@@ -48,7 +48,7 @@ final class HouseCalls {
         b.on("town.townHouseUserBind", p -> {
             JsonObject member = b.member(p);
             b.one("houses", "id", p.get("houseId"), "请选房号");
-            // the app's own bind (J26) checks the SMS code; the house editor says verifyMobile "0"
+            // the app's own bind checks the SMS code; the house editor says verifyMobile "0"
             if (!p.containsKey("verifyMobile") || "1".equals(p.get("verifyMobile"))) AccountCalls.checkCode(b, p.get("mobile"), "5", p.get("verifyCode"));
             if (!b.filter("houseUsers", p, "memberId", "houseId").isEmpty()) throw new Backend.Fail(1, "该房屋已绑定");
             JsonObject row = new JsonObject();

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J26 binding a house, J27 opening a door (J28 choosing the house). */
+/** Binding a house, opening a door (choosing the house). */
 @RunWith(RobolectricTestRunner.class)
 public class DoorTest {
     private Walk walk;

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J30 inviting a visitor, J31 my invitations. */
+/** Inviting a visitor, my invitations. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
     private Walk walk;

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J45 my parcel orders: the paid ones, newest first, and an order's detail. */
+/** My parcel orders: the paid ones, newest first, and an order's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelListTest {
     private Walk walk;

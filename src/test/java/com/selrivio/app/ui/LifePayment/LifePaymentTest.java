@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J37 the life-payment hub and its bank login, J38 property fee, J39 parking-space fee. */
+/** The life-payment hub and its bank login, property fee, parking-space fee. */
 @RunWith(RobolectricTestRunner.class)
 public class LifePaymentTest {
     private Walk walk;

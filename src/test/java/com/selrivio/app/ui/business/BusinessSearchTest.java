@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J54 searching the goods. */
+/** Searching the goods. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessSearchTest {
     private Walk walk;

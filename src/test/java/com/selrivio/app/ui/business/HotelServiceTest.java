@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** U3 the hotel list (as the catering list, one adapter): its rows show and open the place. */
+/** The hotel list (as the catering list, one adapter): its rows show and open the place. */
 @RunWith(RobolectricTestRunner.class)
 public class HotelServiceTest {
     @Test

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J42 temporary parking: car park, plate, the fee so far, payment. */
+/** Temporary parking: car park, plate, the fee so far, payment. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingFeeTest {
     private Walk walk;

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** U8 the phases of the newest move-in plan, under a header row (ApplyReservationListActivity). */
+/** The phases of the newest move-in plan, under a header row (ApplyReservationListActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyReservationListTest {
     private Walk walk;

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J58 cart, J59 confirming the order up to the pay screen. */
+/** Cart, confirming the order up to the pay screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CartOrderTest {
     private Walk walk;
@@ -124,7 +124,7 @@ public class CartOrderTest {
         assertEquals(Activity.RESULT_OK, shadowOf(coupons).getResultCode());
         shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
         Walk.waitUntil("the coupon taken off", () -> text(confirm.totalMonney).equals("¥54.7"));
-        // a pull to refresh keeps the coupon and the address (W13)
+        // a pull to refresh keeps the coupon and the address
         MallSteps.pull(confirm.swipe);
         Walk.waitUntil("the refreshed order", () -> !confirm.swipe.isRefreshing());
         assertEquals("¥54.7", text(confirm.totalMonney));

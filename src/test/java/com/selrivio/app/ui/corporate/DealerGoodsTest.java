@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** U4 dealer goods (CorporateActivity, GoodDetailActivity) bought now, and the old cashier (CounterActivity) that leaves them unpaid. */
+/** Dealer goods (CorporateActivity, GoodDetailActivity) bought now, and the old cashier (CounterActivity) that leaves them unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class DealerGoodsTest {
     private Walk walk;

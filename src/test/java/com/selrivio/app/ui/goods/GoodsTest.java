@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J55 goods detail and share, J56 SKU → cart / buy now, J57 shop page. */
+/** Goods detail and share, SKU → cart / buy now, shop page. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsTest {
     private Walk walk;

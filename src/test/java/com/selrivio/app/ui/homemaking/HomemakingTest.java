@@ -42,7 +42,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-/** J51 browsing homemaking (classes, merchants, a merchant's services), J52 booking a service. */
+/** Browsing homemaking (classes, merchants, a merchant's services), booking a service. */
 @RunWith(RobolectricTestRunner.class)
 public class HomemakingTest {
     private Walk walk;

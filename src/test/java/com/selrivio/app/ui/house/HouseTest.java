@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28 my houses (list, delete), J29 adding and editing a house. */
+/** My houses (list, delete), adding and editing a house. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseTest {
     private Walk walk;

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J05 log in, J06 register, J07 reset a forgotten password, and the refusals they rest on. */
+/** Log in, register, reset a forgotten password, and the refusals they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountEntryTest {
     private Walk walk;

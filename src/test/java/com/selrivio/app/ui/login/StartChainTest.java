@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.TimeUnit;
 
-/** J01 guide and privacy, J02 splash: the chain from the launcher to the main screen. */
+/** Guide and privacy, splash: the chain from the launcher to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
     private Walk walk;

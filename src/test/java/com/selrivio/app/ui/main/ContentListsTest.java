@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J16 discounts, J17 group buys, J18 community news, J19 notices (from the Home tab), J21 the 管家 showcases, J25 feature search. */
+/** Discounts, group buys, community news, notices (from the Home tab), the 管家 showcases, feature search. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentListsTest {
     private Walk walk;

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J03 version check, J04 choosing a community, the five tabs (J13, J14, J20, J22, J53), and a 401 logging out. */
+/** Version check, choosing a community, the five tabs, and a 401 logging out. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private Walk walk;

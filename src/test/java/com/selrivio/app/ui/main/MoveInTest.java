@@ -35,7 +35,7 @@ import android.support.design.widget.TextInputLayout;
 
 import java.util.List;
 
-/** J46 community move-in (社区入住): register for the newest plan, apply, then the staff's finish. */
+/** Community move-in (社区入住): register for the newest plan, apply, then the staff's finish. */
 @RunWith(RobolectricTestRunner.class)
 public class MoveInTest {
     private Walk walk;

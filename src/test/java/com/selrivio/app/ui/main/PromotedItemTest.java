@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: the router behind the Home tab's banner and feed (Util.toOrgGoodDetail), on the stand-in's rows for org o3. */
+/** The router behind the Home tab's banner and feed (Util.toOrgGoodDetail), on the stand-in's rows for org o3. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotedItemTest {
     private Walk walk;

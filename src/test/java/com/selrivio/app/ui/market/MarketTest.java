@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J67 browsing the market, J68 an item's detail and comments, J69 reporting it. */
+/** Browsing the market, an item's detail and comments, reporting it. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketTest {
     private Walk walk;

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-/** J70 publishing and editing a listing, J71 the member's own listings. */
+/** Publishing and editing a listing, the member's own listings. */
 @RunWith(RobolectricTestRunner.class)
 public class MyGoodsTest {
     private Walk walk;

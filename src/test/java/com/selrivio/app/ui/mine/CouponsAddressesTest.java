@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J65 my coupons, J66 addresses (list, add with the area picker, edit, delete). */
+/** My coupons, addresses (list, add with the area picker, edit, delete). */
 @RunWith(RobolectricTestRunner.class)
 public class CouponsAddressesTest {
     private Walk walk;

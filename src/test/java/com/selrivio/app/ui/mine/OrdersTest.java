@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J60 my orders, J61 order detail, J62 group-buy orders, J63 applying for a refund, J64 its progress. */
+/** My orders, order detail, group-buy orders, applying for a refund, its progress. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
     private Walk walk;
@@ -69,7 +69,7 @@ public class OrdersTest {
     public void myOrdersCancelReceiveAndOpen() {
         OrderListActivity orders = (OrderListActivity) walk.open(new Intent(walk.app, OrderListActivity.class)).get();
         CommonOrderFragment all = tab(orders, CommonOrderFragment.class, "");
-        // the first page already leaves out the group-buy order (W2)
+        // the first page already leaves out the group-buy order
         Walk.waitUntil("all orders", () -> ids(all).size() == 4);
         assertEquals("[mall-o4, mall-o3, mall-o2, mall-o1]", ids(all).toString());
         assertTrue(walk.backend.log.stream().filter(l -> l.startsWith("mall.getMallOrderList")).allMatch(l -> l.contains("type=0,10,11")));

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J41 my property bills: the paid bills, newest first, and their details. */
+/** My property bills: the paid bills, newest first, and their details. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentBillTest {
     private Walk walk;

@@ -26,8 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The account screen behind the Mine tab's settings icon and what it opens: J08 change password,
- * J09 edit name/nickname/sex, J10 change mobile, J11 settings and log out.
+ * The account screen behind the Mine tab's settings icon and what it opens: change password,
+ * edit name/nickname/sex, change mobile, settings and log out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** J35 a suggestion or complaint, J36 my suggestions. */
+/** A suggestion or complaint, my suggestions. */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestTest {
     private Walk walk;

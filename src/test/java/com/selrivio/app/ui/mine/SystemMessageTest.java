@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-/** J72 system messages: the member's list from the Mine tab, one message's detail, paging on. */
+/** System messages: the member's list from the Mine tab, one message's detail, paging on. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemMessageTest {
     private Walk walk;

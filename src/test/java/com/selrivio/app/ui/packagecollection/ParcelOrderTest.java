@@ -39,7 +39,7 @@ import java.util.Date;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** J44 ordering a parcel collection: service check, parcel size, time, photo, the order and its payment; J45 the paid parcel listed. */
+/** Ordering a parcel collection: service check, parcel size, time, photo, the order and its payment; the paid parcel listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelOrderTest {
     private Walk walk;

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J23 headline news and J24 pension goods, opened from the 养老 tab of org o2. */
+/** Headline news and pension goods, opened from the 养老 tab of org o2. */
 @RunWith(RobolectricTestRunner.class)
 public class PensionListsTest {
     private Walk walk;

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J32 reporting a repair, J33 my repairs, J34 a repair's progress. */
+/** Reporting a repair, my repairs, a repair's progress. */
 @RunWith(RobolectricTestRunner.class)
 public class RepairTest {
     private Walk walk;

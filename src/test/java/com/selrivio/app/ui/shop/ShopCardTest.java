@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** U6 the content list of a column (ShopCardActivity), paged as the other content lists. */
+/** The content list of a column (ShopCardActivity), paged as the other content lists. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopCardTest {
     @Test

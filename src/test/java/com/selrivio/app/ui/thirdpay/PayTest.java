@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J43 paying an order through CPCN (WeChat, Alipay): the trade, the unified order, the payment service's answer. */
+/** Paying an order through CPCN (WeChat, Alipay): the trade, the unified order, the payment service's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
     private Walk walk;

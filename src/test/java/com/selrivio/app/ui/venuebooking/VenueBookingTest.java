@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J50 venue booking: the venue, a day, up to four slots, the phone, the order for the pay screen. */
+/** Venue booking: the venue, a day, up to four slots, the phone, the order for the pay screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VenueBookingTest {
     private Walk walk;

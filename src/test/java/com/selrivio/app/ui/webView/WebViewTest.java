@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J73 an in-app web page: the publishing notice handed to WebView, links kept inside, back through them. */
+/** An in-app web page: the publishing notice handed to WebView, links kept inside, back through them. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {
     private Walk walk;

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** J40 utility bills through the bank (CEB): city, company, account, the polled bill, the amount rules, the cashier. */
+/** Utility bills through the bank (CEB): city, company, account, the polled bill, the amount rules, the cashier. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilityBillTest {
     private Walk walk;

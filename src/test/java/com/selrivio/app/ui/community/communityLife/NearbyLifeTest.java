@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J47 nearby merchants: the Home tile 生活服务, four tabs of merchants, each tab's way on. */
+/** Nearby merchants: the Home tile 生活服务, four tabs of merchants, each tab's way on. */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyLifeTest {
     private Walk walk;

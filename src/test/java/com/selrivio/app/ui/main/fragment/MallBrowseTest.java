@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J53 browsing the mall: columns, banner, sort, search box, cart entry, goods detail. */
+/** Browsing the mall: columns, banner, sort, search box, cart entry, goods detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MallBrowseTest {
     private Walk walk;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J48 a merchant (安居) with its goods, J49 buying one of them as a community group purchase. */
+/** A merchant (安居) with its goods, buying one of them as a community group purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class AnJuTest {
     private Walk walk;
