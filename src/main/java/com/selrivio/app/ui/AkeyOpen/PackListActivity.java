@@ -34,38 +34,38 @@ public class PackListActivity extends MyDaggerActivity implements PackListPresen
     @BindView(R.id.swipe)
     SwipeRefreshLayout swipe;
     @Inject
-    MyDeliveryAdapter myCoupAdapter;
+    MyDeliveryAdapter packListAdapter;
     @Inject
-    PackListPresenter myCoupPresenter;
+    PackListPresenter packListPresenter;
     private ListViewImpl listView;
 
     @Override
     protected void initInject() {
         injectActivityModule().inject(this);
-        addBizP(myCoupPresenter);
+        addBizP(packListPresenter);
     }
 
     @Override
     protected void initViewAndData(Bundle savedInstanceState) {
         rv.setLayoutManager(new GridLayoutManager(this, 1));
-        listView = new ListViewImpl(myCoupPresenter, rv, myCoupAdapter, swipe).defaultRefresh();
+        listView = new ListViewImpl(packListPresenter, rv, packListAdapter, swipe).defaultRefresh();
         // Shown in place of the list when there are no items.
-        myCoupAdapter.setEmptyView(R.layout.layout_empty_view_shopping);
-        myCoupAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        packListAdapter.setEmptyView(R.layout.layout_empty_view_shopping);
+        packListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
-                CommonOrderList data = myCoupAdapter.getItem(position);
+                CommonOrderList data = packListAdapter.getItem(position);
                 Intent intent = new Intent(PackListActivity.this, DeliveryDetailActivity.class);
                 intent.putExtra("id", data.getId());
                 startActivity(intent);
             }
         });
         // Whole-row taps open the same detail screen as child-view taps.
-        myCoupAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        packListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                CommonOrderList data = myCoupAdapter.getItem(position);
+                CommonOrderList data = packListAdapter.getItem(position);
                 Intent intent = new Intent(PackListActivity.this, DeliveryDetailActivity.class);
                 intent.putExtra("id", data.getId());
                 startActivity(intent);
@@ -91,6 +91,6 @@ public class PackListActivity extends MyDaggerActivity implements PackListPresen
     public int getStart() {
         // The next page starts after the rows already loaded. For example, with 20 rows in the
         // adapter the next request starts at 20.
-        return myCoupAdapter.getData().size();
+        return packListAdapter.getData().size();
     }
 }

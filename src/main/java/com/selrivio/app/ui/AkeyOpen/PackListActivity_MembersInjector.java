@@ -50,11 +50,11 @@ public final class PackListActivity_MembersInjector implements MembersInjector<P
 
   public static void injectMyCoupPresenter(
       PackListActivity instance, PackListPresenter myCoupPresenter) {
-    instance.myCoupPresenter = myCoupPresenter;
+    instance.packListPresenter = myCoupPresenter;
   }
 
   public static void injectMyCoupAdapter(
       PackListActivity instance, MyDeliveryAdapter myCoupAdapter) {
-    instance.myCoupAdapter = myCoupAdapter;
+    instance.packListAdapter = myCoupAdapter;
   }
 }

@@ -155,10 +155,10 @@ public class AreaAddressActivity extends MyDaggerActivity implements LifePayment
             Double lat = tencentLocation.getLatitude();// 获取纬度
             Double lon = tencentLocation.getLongitude();// 获取经度
             // 1000*10000.0 = 10,000,000.0, passed as the third argument of getAddress.
-            Double raio =  1000*10000.0;
+            Double distance =  1000*10000.0;
             // Runs on every successful callback, so the query repeats while updates keep arriving,
             // and each result replaces the shown list.
-            lifePaymentAddressPresent.getAddress(lat, lon,raio  );
+            lifePaymentAddressPresent.getAddress(lat, lon,distance  );
             LogUtil.i(lat + "---" + lon);
         }
     }

@@ -45,7 +45,7 @@ public class MarketReportActivity extends MyDaggerActivity implements MarketRepo
     String id, name;
 
     @Inject
-    MarketReportPresenter goodsDetailPresenter;
+    MarketReportPresenter marketReportPresenter;
 
     @Inject
     DictAdapter dictAdapter;
@@ -53,7 +53,7 @@ public class MarketReportActivity extends MyDaggerActivity implements MarketRepo
     @Override
     protected void initInject() {
         injectActivityModule().inject(this);
-        addBizP(goodsDetailPresenter);
+        addBizP(marketReportPresenter);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class MarketReportActivity extends MyDaggerActivity implements MarketRepo
         toolbar.setTitleText("举报");
 
         // The reasons arrive later through initDictDatas(); the list stays empty until then.
-        goodsDetailPresenter.getDictItem();
+        marketReportPresenter.getDictItem();
 
         rv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         rv.setAdapter(dictAdapter);
@@ -125,7 +125,7 @@ public class MarketReportActivity extends MyDaggerActivity implements MarketRepo
                     ToastUtils.showLong("请填写申请说明");
                     return;
                 }
-                goodsDetailPresenter.addBoardTipoff(dictAdapter.checkBean.getValue(), id, name, mark.getText().toString());
+                marketReportPresenter.addBoardTipoff(dictAdapter.checkBean.getValue(), id, name, mark.getText().toString());
                 break;
         }
 

@@ -49,7 +49,7 @@ public final class MarketReportActivity_MembersInjector implements MembersInject
   public static void injectGoodsDetailPresenter(
       MarketReportActivity instance,
       MarketReportPresenter goodsDetailPresenter) {
-    instance.goodsDetailPresenter = goodsDetailPresenter;
+    instance.marketReportPresenter = goodsDetailPresenter;
   }
 
   public static void injectDictAdapter(

@@ -29,7 +29,7 @@ public class MyDeliveryPackageActivity extends MyDaggerActivity implements MyCou
     @Inject
     MyCoupPresenter myCoupPresenter;
     @Inject
-    MyDeliveryAdapter myCoupAdapter;
+    MyDeliveryAdapter deliveryAdapter;
     private ListViewImpl listView;
     @BindView(R.id.rv)
     RecyclerView rv;
@@ -71,7 +71,7 @@ public class MyDeliveryPackageActivity extends MyDaggerActivity implements MyCou
     protected void initViewAndData(Bundle savedInstanceState) {
         rv.setLayoutManager( new GridLayoutManager(this,1));
         // The list relies on rv's layout manager having been set on the line above.
-        listView = new ListViewImpl(myCoupPresenter, rv, myCoupAdapter,swipe).defaultRefresh();
+        listView = new ListViewImpl(myCoupPresenter, rv, deliveryAdapter,swipe).defaultRefresh();
         ll_no_use.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class MyDeliveryPackageActivity extends MyDaggerActivity implements MyCou
                 listView.onRefresh();
             }
         });
-        myCoupAdapter.setEmptyView(R.layout.layout_empty_view);
+        deliveryAdapter.setEmptyView(R.layout.layout_empty_view);
     }
 
     @Override
@@ -142,6 +142,6 @@ public class MyDeliveryPackageActivity extends MyDaggerActivity implements MyCou
     public int getStart() {
         // The offset equals the number of items already shown. With 15 loaded the next page starts
         // at 15; with an empty list it starts at 0.
-        return myCoupAdapter.getData().size();
+        return deliveryAdapter.getData().size();
     }
 }

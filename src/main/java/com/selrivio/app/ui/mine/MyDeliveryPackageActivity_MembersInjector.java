@@ -56,6 +56,6 @@ public final class MyDeliveryPackageActivity_MembersInjector implements MembersI
    */
   public static void injectMyCoupAdapter(
       MyDeliveryPackageActivity instance, MyDeliveryAdapter myCoupAdapter) {
-    instance.myCoupAdapter = myCoupAdapter;
+    instance.deliveryAdapter = myCoupAdapter;
   }
 }

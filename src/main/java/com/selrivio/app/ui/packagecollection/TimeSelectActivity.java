@@ -99,8 +99,8 @@ public class TimeSelectActivity extends MyDaggerActivity {
             // end. For example 9 gives "9:00-10:00". Other days get 24 slots from 0:00-1:00.
             datas1.add(hour++ +":00-"+(hour)+":00");
         }
-        LinearLayoutManager manage1r = new LinearLayoutManager(this);
-        recyclerView1.setLayoutManager(manage1r);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        recyclerView1.setLayoutManager(layoutManager);
         recyclerView1.setLayoutManager(new LinearLayoutManager(this));
         recyclerView1.setAdapter(deliveryRightAdapter);
         deliveryRightAdapter.setDatas(datas1);

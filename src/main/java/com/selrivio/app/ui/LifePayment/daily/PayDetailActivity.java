@@ -103,7 +103,7 @@ public class PayDetailActivity extends MyDaggerActivity implements ZhongJinPayDe
             liner_dian.setVisibility(View.VISIBLE);
             tv_huhao.setVisibility(View.GONE);
             // Only the first data entry is used, and an empty list throws here.
-            float money = (float) (data.getBillQueryResultDataModelList().get(0).getPayAmount()/100f);
+            float money = (data.getBillQueryResultDataModelList().get(0).getPayAmount()/100f);
             tv_money.setText(String.valueOf(money));
         } else {  //其他
             tv_cur_title.setText("当前余额");
@@ -136,28 +136,28 @@ public class PayDetailActivity extends MyDaggerActivity implements ZhongJinPayDe
      * least, 2 above. Any other value accepts.
      */
     public boolean check(float daiji){
-        String money = createPay.getAmountLimit();
-        int mon = 10000;
-        if(money!=null && money.contains("=")){
-            String[] arr = money.split("=");
+        String amountLimit = createPay.getAmountLimit();
+        int maxAmount = 10000;
+        if(amountLimit!=null && amountLimit.contains("=")){
+            String[] arr = amountLimit.split("=");
             try {
-                mon = Integer.valueOf(arr[1]);
+                maxAmount = Integer.valueOf(arr[1]);
             }catch (Exception e){
                 e.printStackTrace();
             }
         }
 
-        float qp = 0;
+        float billAmount = 0;
         try {
             // This compares against the displayed text, so initViewAndData must fill tv_money
             // first.
-            qp = Float.valueOf(tv_money.getText().toString());
+            billAmount = Float.valueOf(tv_money.getText().toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
         // The upper bound is checked before any rangLimit rule.
-        if(daiji>mon){
-            ToastUtils.showShort("输入金额不能大于"+mon);
+        if(daiji>maxAmount){
+            ToastUtils.showShort("输入金额不能大于"+maxAmount);
             return false;
         }else
 
@@ -166,36 +166,36 @@ public class PayDetailActivity extends MyDaggerActivity implements ZhongJinPayDe
         }else
 
         if("-2".equals(createPay.getRangLimit())){
-            if(daiji<qp){
+            if(daiji<billAmount){
                 return true;
             }else{
-                ToastUtils.showShort("支付金额应当小于账单金额:"+qp);
+                ToastUtils.showShort("支付金额应当小于账单金额:"+billAmount);
                 return false;
             }
         }else
 
         if("-1".equals(createPay.getRangLimit())){
-            if(daiji<=qp){
+            if(daiji<=billAmount){
                 return true;
             }else{
-                ToastUtils.showShort("支付金额应当小于等于账单金额:"+qp);
+                ToastUtils.showShort("支付金额应当小于等于账单金额:"+billAmount);
                 return false;
             }
         }else
 
         if("1".equals(createPay.getRangLimit())){
-            if(daiji>=qp){
+            if(daiji>=billAmount){
                 return true;
             }else{
-                ToastUtils.showShort("支付金额应当大于等于:"+qp);
+                ToastUtils.showShort("支付金额应当大于等于:"+billAmount);
                 return false;
             }
         }else
         if("2".equals(createPay.getRangLimit())){
-            if(daiji>qp){
+            if(daiji>billAmount){
                 return true;
             }else{
-                ToastUtils.showShort("支付金额应当大于:"+qp);
+                ToastUtils.showShort("支付金额应当大于:"+billAmount);
                 return false;
             }
         }

@@ -35,7 +35,7 @@ public class BuildingInfoFragment extends MyLazyFragment implements CommonAdPres
     @BindView(R.id.swipe)
     SwipeRefreshLayout swipe;
     @Inject
-    BuildInfoFragmentAdapter governServiceAdapter;
+    BuildInfoFragmentAdapter buildInfoAdapter;
     @Inject
     CommonAdPresenter commonAdPresenter;
     @Override
@@ -47,13 +47,13 @@ public class BuildingInfoFragment extends MyLazyFragment implements CommonAdPres
         // The layout manager is set before ListViewImpl wires up the adapter, because a
         // RecyclerView without one does no layout.
         rv.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), LinearLayoutManager.VERTICAL, false));
-        new ListViewImpl<>(commonAdPresenter, rv, governServiceAdapter,swipe).defaultInit();
-        governServiceAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        new ListViewImpl<>(commonAdPresenter, rv, buildInfoAdapter,swipe).defaultInit();
+        buildInfoAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position is used directly as an index into the adapter's data, so the list must
                 // not gain rows that are outside that data.
-                CommonADBean adBean = governServiceAdapter.getData().get(position);
+                CommonADBean adBean = buildInfoAdapter.getData().get(position);
                 commonAdPresenter.setH5Address(adBean.getId(),"");
             }
         });

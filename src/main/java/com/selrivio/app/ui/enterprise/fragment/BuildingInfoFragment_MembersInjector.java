@@ -61,6 +61,6 @@ public final class BuildingInfoFragment_MembersInjector implements MembersInject
       BuildingInfoFragment instance, BuildInfoFragmentAdapter governServiceAdapter) {
       // The field is named governServiceAdapter but holds a BuildInfoFragmentAdapter. Renaming it
       // in the fragment means changing this assignment too.
-      instance.governServiceAdapter = governServiceAdapter;
+      instance.buildInfoAdapter = governServiceAdapter;
   }
 }

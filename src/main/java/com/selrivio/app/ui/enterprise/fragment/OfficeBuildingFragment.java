@@ -38,7 +38,7 @@ public class OfficeBuildingFragment extends MyLazyFragment implements
     @BindView(R.id.swipe)
     SwipeRefreshLayout swipe;
     @Inject
-    OfficeBuildFragmentAdapter governServiceAdapter;
+    OfficeBuildFragmentAdapter officeBuildAdapter;
     @Inject
     CommonLifePresenter commonAdPresenter;
     @Inject
@@ -55,8 +55,8 @@ public class OfficeBuildingFragment extends MyLazyFragment implements
         // The layout manager must be set before ListViewImpl attaches the adapter, or the
         // RecyclerView lays out nothing.
         rv.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), LinearLayoutManager.VERTICAL, false));
-        new ListViewImpl<>(commonAdPresenter, rv, governServiceAdapter, swipe).defaultInit();
-        governServiceAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        new ListViewImpl<>(commonAdPresenter, rv, officeBuildAdapter, swipe).defaultInit();
+        officeBuildAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The first entry opens the mini program, the others open their H5 page
@@ -65,7 +65,7 @@ public class OfficeBuildingFragment extends MyLazyFragment implements
                 } else {
                     // Entries after the first read their data at the same position, so the first
                     // data entry is only reachable through the mini program branch.
-                    CommonLifeList itemBean = governServiceAdapter.getData().get(position);
+                    CommonLifeList itemBean = officeBuildAdapter.getData().get(position);
                     // The address comes back through showH5Address.
                     parkEnterH5Presenter.getH5Address(itemBean.getId(), 0);
                 }

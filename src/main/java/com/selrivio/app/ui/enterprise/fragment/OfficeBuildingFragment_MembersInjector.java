@@ -83,7 +83,7 @@ public final class OfficeBuildingFragment_MembersInjector implements MembersInje
 
   public static void injectGovernServiceAdapter(
       OfficeBuildingFragment instance, OfficeBuildFragmentAdapter governServiceAdapter) {
-    instance.governServiceAdapter = governServiceAdapter;
+    instance.officeBuildAdapter = governServiceAdapter;
   }
 
   public static void injectAppJumXiaoChengXunPresenter(

@@ -48,7 +48,7 @@ public class QualificationFragment extends MyLazyFragment implements PakeEnterPr
     @Inject
     PakeEnterPriseSearchPresneter commonLifePresenter;
     @Inject
-    QualificationAdapter medicalAdapter;
+    QualificationAdapter qualificationAdapter;
     @BindView(R.id.common_iv_search)
     ImageView commonIvSearch;
     @BindView(R.id.common_et_search)
@@ -68,17 +68,17 @@ public class QualificationFragment extends MyLazyFragment implements PakeEnterPr
         // Runs from the lazy-load hook, so the list is wired only when the fragment is first
         // loaded, not in initView.
         rv.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), LinearLayoutManager.VERTICAL, false));
-        rv.setAdapter(medicalAdapter);
+        rv.setAdapter(qualificationAdapter);
         // This local is captured by all three listeners below, so every search path refreshes the
         // same list.
-        IListView listView = new ListViewImpl(commonLifePresenter, rv, medicalAdapter, swipe).defaultInit();
+        IListView listView = new ListViewImpl(commonLifePresenter, rv, qualificationAdapter, swipe).defaultInit();
 
-        medicalAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        qualificationAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes the adapter's current data, and the clicked item's id is
                 // sent as "ORGID".
-                CommonLifeList commonLifeList = medicalAdapter.getData().get(position);
+                CommonLifeList commonLifeList = qualificationAdapter.getData().get(position);
                 UIUtils.startActivity(UIUtils.newIntent(ShoppingDetailActivity.class)
                         .putExtra("ORGID", commonLifeList.getId())
                         .putExtra("MIDDLE_AD_TITLE", "业务咨询"));

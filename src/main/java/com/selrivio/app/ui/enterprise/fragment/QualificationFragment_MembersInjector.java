@@ -57,6 +57,6 @@ public final class QualificationFragment_MembersInjector implements MembersInjec
 
   public static void injectMedicalAdapter(
       QualificationFragment instance, QualificationAdapter medicalAdapter) {
-    instance.medicalAdapter = medicalAdapter;
+    instance.qualificationAdapter = medicalAdapter;
   }
 }

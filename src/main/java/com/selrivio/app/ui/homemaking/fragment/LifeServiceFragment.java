@@ -40,7 +40,7 @@ public class LifeServiceFragment extends MyFragment implements LifeServicePresen
 
 
     @Inject
-    LifeServicePresenter groupBuyListPresenter;
+    LifeServicePresenter lifeServicePresenter;
     @Inject
     LifeServiceAdapter adapter;
 
@@ -85,11 +85,11 @@ public class LifeServiceFragment extends MyFragment implements LifeServicePresen
      * Stores the id under "id", the key that getIds reads back.
      */
     public static LifeServiceFragment newInstance(HomeMaking homeMaking) {
-        LifeServiceFragment chouJiangFragment = new LifeServiceFragment();
+        LifeServiceFragment fragment = new LifeServiceFragment();
         Bundle args = new Bundle();
         args.putSerializable("id", homeMaking.getId());
-        chouJiangFragment.setArguments(args);
-        return chouJiangFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
 
@@ -97,7 +97,7 @@ public class LifeServiceFragment extends MyFragment implements LifeServicePresen
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         rv.setLayoutManager(new LinearLayoutManager(getAppComponent().getApplication(), LinearLayoutManager.VERTICAL, false));
-        listView = new ListViewImpl(groupBuyListPresenter, rv, adapter, swipe).defaultRefresh();
+        listView = new ListViewImpl(lifeServicePresenter, rv, adapter, swipe).defaultRefresh();
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -117,10 +117,10 @@ public class LifeServiceFragment extends MyFragment implements LifeServicePresen
 
     @Override
     protected void initInject() {
-        // Injection must come first because groupBuyListPresenter is null until it runs, so
+        // Injection must come first because lifeServicePresenter is null until it runs, so
         // addBizP has to follow.
         getFragmentComponent().inject(this);
-        addBizP(groupBuyListPresenter);
+        addBizP(lifeServicePresenter);
     }
 
     @Override

@@ -58,6 +58,6 @@ public final class LifeServiceFragment_MembersInjector implements MembersInjecto
 
   public static void injectGroupBuyListPresenter(LifeServiceFragment instance,
       LifeServicePresenter groupBuyListPresenter) {
-    instance.groupBuyListPresenter = groupBuyListPresenter;
+    instance.lifeServicePresenter = groupBuyListPresenter;
   }
 }

@@ -112,16 +112,16 @@ public class SessionsAdapter extends RecyclerView.Adapter<SessionsAdapter.MyView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int indexPath) {
+    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int position) {
         LinearLayout ll = (LinearLayout) myViewHolder.itemView;
         // Recycled rows keep their old cells, so every cell is cleared and built again here.
         ll.removeAllViews();
         ll.setBackgroundColor(0xFFFFFFFF);
-        Context cc = ll.getContext();
+        Context context = ll.getContext();
         int verPadding = UIUtils.dip2px(8);
         int horizPadding = UIUtils.dip2px(10);
-        int textContent = UIUtils.dip2px(80);
-        TextView tv = new TextView(cc);
+        int cellWidth = UIUtils.dip2px(80);
+        TextView tv = new TextView(context);
         tv.setGravity(Gravity.CENTER);
         tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
         tv.setText("上半场");
@@ -131,29 +131,29 @@ public class SessionsAdapter extends RecyclerView.Adapter<SessionsAdapter.MyView
         tv.setTextColor(0x00000000);
         tv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         tv.setPadding(horizPadding, verPadding, horizPadding, verPadding);
-        LinearLayout.LayoutParams lpps = new LinearLayout.LayoutParams(textContent, ViewGroup.LayoutParams.WRAP_CONTENT);
-        lpps.rightMargin = horizPadding;
-        tv.setLayoutParams(lpps);
+        LinearLayout.LayoutParams cellParams = new LinearLayout.LayoutParams(cellWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
+        cellParams.rightMargin = horizPadding;
+        tv.setLayoutParams(cellParams);
         ll.addView(tv);
 
 
-        if (indexPath == 0) {
+        if (position == 0) {
             // Row 0: one header cell per session, in getSkuList order. Slot rows use the same
             // order, so columns match.
             for (venueBean.SkuListBean sub :
                     data.getSkuList()) {
 
 
-                TextView novv = new TextView(cc);
-                novv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                novv.setText(sub.getSkuName());
+                TextView headerCell = new TextView(context);
+                headerCell.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
+                headerCell.setText(sub.getSkuName());
 
 
-                novv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                novv.setPadding(horizPadding, verPadding, horizPadding, verPadding);
-                novv.setLayoutParams(lpps);
-                novv.setGravity(Gravity.CENTER);
-                ll.addView(novv);
+                headerCell.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                headerCell.setPadding(horizPadding, verPadding, horizPadding, verPadding);
+                headerCell.setLayoutParams(cellParams);
+                headerCell.setGravity(Gravity.CENTER);
+                ll.addView(headerCell);
 
             }
 
@@ -165,7 +165,7 @@ public class SessionsAdapter extends RecyclerView.Adapter<SessionsAdapter.MyView
 
             // Row 1 shows "09:00" and row 13 shows "21:00". This string is also the key used to
             // match slot start times.
-            tv.setText(String.format("%02d", indexPath + 8) + ":00");
+            tv.setText(String.format("%02d", position + 8) + ":00");
             tv.setTextColor(0xFF000000);
 
 
@@ -203,14 +203,14 @@ public class SessionsAdapter extends RecyclerView.Adapter<SessionsAdapter.MyView
                 }
 
 
-                TextView bt = new TextView(cc);
+                TextView slotCell = new TextView(context);
                 if (targetTM != null) {
 
-                    bt.setTag(targetTM);
-                    bt.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                    bt.setText("¥" + targetTM.getPriceYuan());
-                    bt.setBackgroundColor(cc.getResources().getColor(R.color.white));
-                    bt.setTextColor(cc.getResources().getColorStateList(R.color.session_bt_color));
+                    slotCell.setTag(targetTM);
+                    slotCell.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
+                    slotCell.setText("¥" + targetTM.getPriceYuan());
+                    slotCell.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    slotCell.setTextColor(context.getResources().getColorStateList(R.color.session_bt_color));
                     boolean find = false;
                     // Marks the cell grey if any selected slot has the same id. Ids are compared
                     // with equals, so getId() must not be null.
@@ -219,36 +219,36 @@ public class SessionsAdapter extends RecyclerView.Adapter<SessionsAdapter.MyView
                             find = true;
                         }
                     }
-                    bt.setSelected(find);
+                    slotCell.setSelected(find);
                     if (find) {
 
-                        bt.setBackgroundColor(Color.parseColor("#ececec"));
+                        slotCell.setBackgroundColor(Color.parseColor("#ececec"));
                     } else {
-                        bt.setBackgroundColor(cc.getResources().getColor(R.color.white));
+                        slotCell.setBackgroundColor(context.getResources().getColor(R.color.white));
                     }
                     // A slot with no amount left is disabled and gets no click listener.
                     if (targetTM.getAmount() <= 0) {
 
-                        bt.setText("已售");
-                        bt.setEnabled(false);
-                        bt.setBackgroundColor(Color.parseColor("#ececec"));
+                        slotCell.setText("已售");
+                        slotCell.setEnabled(false);
+                        slotCell.setBackgroundColor(Color.parseColor("#ececec"));
 
 
                     } else {
 
-                        bt.setEnabled(true);
+                        slotCell.setEnabled(true);
 
                         // Past slots are disabled. The listener below is still attached, but a
                         // disabled view does not fire clicks.
                         if (isLargeCurrenTime(targetTM.getValidDateStr() + " " + targetTM.getValidStartTimeStr()+":00")) {//判断时间是否过期
-                            bt.setBackgroundColor(Color.parseColor("#ececec"));
-                            bt.setTextColor(cc.getResources().getColorStateList(R.color.session_bt_color));
-                            bt.setEnabled(false);
+                            slotCell.setBackgroundColor(Color.parseColor("#ececec"));
+                            slotCell.setTextColor(context.getResources().getColorStateList(R.color.session_bt_color));
+                            slotCell.setEnabled(false);
                         } else {
-                            bt.setBackgroundColor(find ? Color.parseColor("#FF5359") : cc.getResources().getColor(R.color.white));
-                            bt.setTextColor(cc.getResources().getColorStateList(R.color.session_bt_color));
+                            slotCell.setBackgroundColor(find ? Color.parseColor("#FF5359") : context.getResources().getColor(R.color.white));
+                            slotCell.setTextColor(context.getResources().getColorStateList(R.color.session_bt_color));
                         }
-                        bt.setOnClickListener(new View.OnClickListener() {
+                        slotCell.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 venueBean.SkdListBean obj = (venueBean.SkdListBean) v.getTag();
@@ -256,7 +256,7 @@ public class SessionsAdapter extends RecyclerView.Adapter<SessionsAdapter.MyView
                                 // set from the selected list there.
                                 if (v.isSelected()) {
                                     v.setSelected(false);
-                                    bt.setBackgroundColor(cc.getResources().getColor(R.color.white));
+                                    slotCell.setBackgroundColor(context.getResources().getColor(R.color.white));
                                     if (itemClickListener != null) {
                                         itemClickListener.onItemClick(obj, false);
                                     }
@@ -266,7 +266,7 @@ public class SessionsAdapter extends RecyclerView.Adapter<SessionsAdapter.MyView
                                     // entries. Deselecting always works.
                                     if (selectedItem.size() < 4) {
                                         v.setSelected(true);
-                                        bt.setBackgroundColor(Color.parseColor("#FF5359"));
+                                        slotCell.setBackgroundColor(Color.parseColor("#FF5359"));
                                         if (itemClickListener != null) {
                                             itemClickListener.onItemClick(obj, true);
                                         }
@@ -280,19 +280,19 @@ public class SessionsAdapter extends RecyclerView.Adapter<SessionsAdapter.MyView
 
                 } else {
 
-                    bt.setTag(null);
-                    bt.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                    bt.setText("失效");
-                    bt.setBackgroundColor(Color.parseColor("#ececec"));
-                       bt.setTextColor(cc.getResources().getColorStateList(R.color.session_bt_color));
+                    slotCell.setTag(null);
+                    slotCell.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
+                    slotCell.setText("失效");
+                    slotCell.setBackgroundColor(Color.parseColor("#ececec"));
+                       slotCell.setTextColor(context.getResources().getColorStateList(R.color.session_bt_color));
                 }
-                bt.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                slotCell.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
 
-                bt.setPadding(horizPadding, verPadding, horizPadding, verPadding);
-                bt.setLayoutParams(lpps);
-                bt.setGravity(Gravity.CENTER);
+                slotCell.setPadding(horizPadding, verPadding, horizPadding, verPadding);
+                slotCell.setLayoutParams(cellParams);
+                slotCell.setGravity(Gravity.CENTER);
 
-                ll.addView(bt);
+                ll.addView(slotCell);
 
 
             }
@@ -308,7 +308,7 @@ public class SessionsAdapter extends RecyclerView.Adapter<SessionsAdapter.MyView
         long today = System.currentTimeMillis();
         long chooseTime = TimeUtils.string2Millis(time);
 
-        return (today > chooseTime) ? true : false;
+        return today > chooseTime;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -319,7 +319,7 @@ public class SessionsAdapter extends RecyclerView.Adapter<SessionsAdapter.MyView
     }
 
     public interface ItemClickListener {
-        void onItemClick(venueBean.SkdListBean indexPath, boolean selected);
+        void onItemClick(venueBean.SkdListBean slot, boolean selected);
     }
 
 }

@@ -152,63 +152,63 @@ public class LookMoreEditFragment extends MyFragment implements Action<LookMoreL
     @Override
     protected void loadData() {
 
-        List<MultiItemEntity> list = (List<MultiItemEntity>) getArguments().getSerializable("ArrayTag");
-        List<MultiItemEntity> t = new ArrayList<>();
-        List<LookMoreListBean> mm = new ArrayList<>();
-        mm.clear();
-        t.clear();
+        List<MultiItemEntity> list = (List<MultiItemEntity>) getArguments().getSerializable(com.selrivio.app.ui.main.HomeLookMoreActivity.ArrayTag);
+        List<MultiItemEntity> editableItems = new ArrayList<>();
+        List<LookMoreListBean> selectedBeans = new ArrayList<>();
+        selectedBeans.clear();
+        editableItems.clear();
         for (int i = 0; i < list.size(); i++) {
             MultiItemEntity multiItemEntity = list.get(i);
             // Only titles and beans whose type is not 0 go into the editable list. Selected beans
             // are collected whatever their type.
             if (multiItemEntity instanceof LookMoreListBeanTitle) {
                 if (((LookMoreListBeanTitle) multiItemEntity).getType() != 0) {
-                    t.add(multiItemEntity);
+                    editableItems.add(multiItemEntity);
                 }
             }
             if (multiItemEntity instanceof LookMoreListBean) {
                 if (((LookMoreListBean) multiItemEntity).isSelect()) {
-                    mm.add(((LookMoreListBean) multiItemEntity));
+                    selectedBeans.add(((LookMoreListBean) multiItemEntity));
                 }
                 if (((LookMoreListBean) multiItemEntity).getType() != 0) {
-                    t.add(multiItemEntity);
+                    editableItems.add(multiItemEntity);
                 }
             }
         }
 
         // The starting state is stored so cancle, getListData and editt can read it later.
-        MemoLookMore memoLookMore = new MemoLookMore(mm, t);
+        MemoLookMore memoLookMore = new MemoLookMore(selectedBeans, editableItems);
 
         MemoLookMoreManager.getInstance().saveGameInfo(memoLookMore);
-        lookMoreSelectEditAdapter.setNewData(mm);
-        multiItemLookMoreAdapter.setNewData(t);
+        lookMoreSelectEditAdapter.setNewData(selectedBeans);
+        multiItemLookMoreAdapter.setNewData(editableItems);
 
     }
 
     @Override
     public void cancle() {
         // Resets both adapters to the stored lists and stores them again as the current state.
-        MemoLookMore gameInfo = MemoLookMoreManager.getInstance().getGameInfo();
-        MemoLookMore memoLookMore = new MemoLookMore(gameInfo.getLookMoreListBeans(), gameInfo.getMultiItemEntityList());
+        MemoLookMore memo = MemoLookMoreManager.getInstance().getGameInfo();
+        MemoLookMore memoLookMore = new MemoLookMore(memo.getLookMoreListBeans(), memo.getMultiItemEntityList());
 
         MemoLookMoreManager.getInstance().saveGameInfo(memoLookMore);
-        lookMoreSelectEditAdapter.setNewData(gameInfo.getLookMoreListBeans());
-        multiItemLookMoreAdapter.setNewData(gameInfo.getMultiItemEntityList());
+        lookMoreSelectEditAdapter.setNewData(memo.getLookMoreListBeans());
+        multiItemLookMoreAdapter.setNewData(memo.getMultiItemEntityList());
     }
 
     @Override
     public List<LookMoreListBean> getListData() {
-        MemoLookMore gameInfo = MemoLookMoreManager.getInstance().getGameInfo();
-        return gameInfo.getLookMoreListBeans();
+        MemoLookMore memo = MemoLookMoreManager.getInstance().getGameInfo();
+        return memo.getLookMoreListBeans();
     }
 
     @Override
     public boolean editt() {
-        MemoLookMore gameInfo = MemoLookMoreManager.getInstance().getGameInfo();
+        MemoLookMore memo = MemoLookMoreManager.getInstance().getGameInfo();
 
         // Only the counts are compared. An edit that keeps the number of selected entries the same
         // returns false.
-        return gameInfo.getLookMoreListBeans().size() != lookMoreSelectEditAdapter.getData().size();
+        return memo.getLookMoreListBeans().size() != lookMoreSelectEditAdapter.getData().size();
     }
 
     @Override

@@ -127,21 +127,21 @@ public class LookMoreFragment extends MyFragment implements GetUserInfoPresenter
         // The arguments must hold a List under "ArrayTag". The full list feeds the grid, and only
         // its selected LookMoreListBean entries feed the horizontal row.
         Bundle bundle = getArguments();
-        List list = (List) bundle.getSerializable("ArrayTag");
+        List list = (List) bundle.getSerializable(com.selrivio.app.ui.main.HomeLookMoreActivity.ArrayTag);
 
         multiItemLookMoreAdapter.setNewData(list);
 
-        List<LookMoreListBean> listbolean = new ArrayList<>();
-        listbolean.clear();
+        List<LookMoreListBean> selectedBeans = new ArrayList<>();
+        selectedBeans.clear();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i) instanceof LookMoreListBean) {
-                LookMoreListBean boolBean = (LookMoreListBean) list.get(i);
-                if (boolBean.isSelect()) {
-                    listbolean.add(boolBean);
+                LookMoreListBean bean = (LookMoreListBean) list.get(i);
+                if (bean.isSelect()) {
+                    selectedBeans.add(bean);
                 }
             }
         }
-        lookMoreSelectedAdapter.setNewData(listbolean);
+        lookMoreSelectedAdapter.setNewData(selectedBeans);
         lookMoreSelectedAdapter.notifyDataSetChanged();
     }
 

@@ -46,10 +46,10 @@ public class GroupBuyListFragment
     @Inject OrderReceivedPresenter orderReceivedPresenter;
 
     /**
-     * The field is named orderListAdapter but holds a GroupBuyListAdapter. The injector assigns it
+     * The field is named groupBuyListAdapter but holds a GroupBuyListAdapter. The injector assigns it
      * under this name.
      */
-    @Inject GroupBuyListAdapter orderListAdapter;
+    @Inject GroupBuyListAdapter groupBuyListAdapter;
 
     private IListView listView;
     /**
@@ -79,12 +79,12 @@ public class GroupBuyListFragment
 
         // listView must exist before any cancel or receipt callback arrives, since both call
         // onRefresh on it.
-        listView = new ListViewImpl(groupBuyListPresenter, rv, orderListAdapter, swipe).defaultRefresh();
+        listView = new ListViewImpl(groupBuyListPresenter, rv, groupBuyListAdapter, swipe).defaultRefresh();
 
 
-        orderListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        groupBuyListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-               CommonOrderList bean = orderListAdapter.getData().get(position);
+               CommonOrderList bean = groupBuyListAdapter.getData().get(position);
                 // Same static flag value as the common order list.
                 BaseApp.DetailType = 1;
                 // The detail launch also carries the int extra "type" = 1.
@@ -93,11 +93,11 @@ public class GroupBuyListFragment
                                 .putExtra("ORDERID", bean.getId()).putExtra("type", 1));
             }
         });
-        orderListAdapter.setEmptyView(R.layout.layout_empty_view_shopping);
+        groupBuyListAdapter.setEmptyView(R.layout.layout_empty_view_shopping);
 
-        orderListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        groupBuyListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                CommonOrderList bean = orderListAdapter.getData().get(position);
+                CommonOrderList bean = groupBuyListAdapter.getData().get(position);
                 // These ids (pay, cancelOrder, order_sure) differ from CommonOrderFragment's. The
                 // group-buy item layout must use them.
                 switch (view.getId()) {
@@ -105,7 +105,7 @@ public class GroupBuyListFragment
                         PayActivity.start(getActivity(), bean.getId(), TradeType.ORDER);
                         break;
                     case R.id.cancelOrder:
-                        orderCanclePresenter.cancleOrder(orderListAdapter.getData().get(position).getId());
+                        orderCanclePresenter.cancleOrder(groupBuyListAdapter.getData().get(position).getId());
                         break;
                     case R.id.order_sure:
                         orderReceivedPresenter.receivedMallOrder(bean.getId());

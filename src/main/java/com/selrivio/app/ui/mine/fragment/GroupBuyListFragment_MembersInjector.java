@@ -88,7 +88,7 @@ public final class GroupBuyListFragment_MembersInjector
    */
   public static void injectOrderListAdapter(
       GroupBuyListFragment instance, GroupBuyListAdapter orderListAdapter) {
-    instance.orderListAdapter = orderListAdapter;
+    instance.groupBuyListAdapter = orderListAdapter;
   }
 
   public static void injectOrderCanclePresenter(

@@ -26,7 +26,7 @@ public class ShoppingFragment extends AbsLifrFragment {
      /**
       * Despite its name, this field holds a ShoppingAdapter.
       */
-     ShoppingAdapter medicalAdapter;
+     ShoppingAdapter shoppingAdapter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -38,24 +38,24 @@ public class ShoppingFragment extends AbsLifrFragment {
     protected void loadData() {
         // Created before super.loadData(), so creatAdapter() returns this instance if the base
         // class calls it there.
-        medicalAdapter=new ShoppingAdapter();
+        shoppingAdapter=new ShoppingAdapter();
         super.loadData();
-        medicalAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        shoppingAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                   // Opens the clicked item's page with its id as orgId.
-                  JumpActivityProxy.jumWebViewActivity("https://community-portal.example/zhsq/mam/api/v1/h5/org/detail.jsp?orgId=" + medicalAdapter.getData().get(position).getId());
+                  JumpActivityProxy.jumWebViewActivity("https://community-portal.example/zhsq/mam/api/v1/h5/org/detail.jsp?orgId=" + shoppingAdapter.getData().get(position).getId());
             }
         });
     }
 
     @Override
     BaseQuickAdapter creatAdapter() {
-        return  medicalAdapter;
+        return  shoppingAdapter;
     }
     @Override
     public int getStart() {
-        return medicalAdapter.getData().size();
+        return shoppingAdapter.getData().size();
     }
     @Override
     public HashMap getPost() {
