@@ -232,9 +232,9 @@ public class InveteAddActivity extends MyDaggerActivity implements InvateAddPres
         }
         View view = View.inflate(this, R.layout.dialog_invite, null);
         AlertDialog dialog = new AlertDialog.Builder(this).setView(view).create();
-        TextView user_name = (TextView) view.findViewById(R.id.user_name);
-        TextView user_mobile = (TextView) view.findViewById(R.id.user_mobile);
-        TextView end_time = (TextView) view.findViewById(R.id.end_time);
+        TextView user_name = view.findViewById(R.id.user_name);
+        TextView user_mobile = view.findViewById(R.id.user_mobile);
+        TextView end_time = view.findViewById(R.id.end_time);
         user_name.setText(data.getVisitorName());
         user_mobile.setText(data.getVisitorMobile());
         // Shows only the first 11 characters of the end time. This throws if getVisitEndTimeStr is

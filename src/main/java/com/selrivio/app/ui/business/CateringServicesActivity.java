@@ -57,7 +57,7 @@ public class CateringServicesActivity extends MyDaggerActivity implements Common
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The cast assumes every adapter item is a CommonLifeList; any other type throws
                 // ClassCastException.
-                CommonLifeList data = (CommonLifeList) hotelServiceAdapter.getData().get(position);
+                CommonLifeList data = hotelServiceAdapter.getData().get(position);
                 UIUtils.startActivity(UIUtils.newIntent(ShoppingDetailActivity.class).putExtra("ORGID", data.getId()).putExtra("MIDDLE_AD_TITLE", "全部房型"));
             }
         });

@@ -77,7 +77,7 @@ public class ApplyReservationListActivity extends MyDaggerActivity implements Ap
 
                 // Only rows whose status is the string "1" open the dialog. Any other status,
                 // including null, ignores the click.
-                ReserPlanList reserPlanList = (ReserPlanList) applyReserAdapter.getData().get(position);
+                ReserPlanList reserPlanList = applyReserAdapter.getData().get(position);
                 // 1 可以预约
                 if ("1".equals(reserPlanList.getStatus())) {
 
@@ -88,7 +88,7 @@ public class ApplyReservationListActivity extends MyDaggerActivity implements Ap
                             // The row is read again at callback time through the captured
                             // position. As on the single-plan screen, cancle() sends the request
                             // and ok() does nothing.
-                            applyReservationPresenter.reserUser(((ReserPlanList) applyReserAdapter.getData().get(position)).getId());
+                            applyReservationPresenter.reserUser(applyReserAdapter.getData().get(position).getId());
                         }
 
                         @Override

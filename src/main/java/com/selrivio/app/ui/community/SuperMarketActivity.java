@@ -92,7 +92,7 @@ public class SuperMarketActivity extends MyDaggerActivity implements PakeEnterPr
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Assumes every adapter item is a CommonLifeList. Its id is passed to the detail
                 // screen under the "ORGID" key.
-                UIUtils.startActivity(UIUtils.newIntent(ShoppingDetailActivity.class).putExtra("ORGID", ((CommonLifeList) medicalAdapter.getData().get(position)).getId()));
+                UIUtils.startActivity(UIUtils.newIntent(ShoppingDetailActivity.class).putExtra("ORGID", medicalAdapter.getData().get(position).getId()));
             }
         });
         commonIvSearch.setOnClickListener(new View.OnClickListener() {

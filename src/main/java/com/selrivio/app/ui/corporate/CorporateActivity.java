@@ -130,7 +130,7 @@ public class CorporateActivity extends MyDaggerActivity implements CorporatePres
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Position indexes the adapter's data, which holds GoodList items; their id is
                 // passed on as GOODSID.
-                GoodList good = (GoodList) corporateAdapter.getData().get(position);
+                GoodList good = corporateAdapter.getData().get(position);
                 UIUtils.startActivity(UIUtils.newIntent(GoodDetailActivity.class).putExtra("GOODSID", good.getId()));
             }
         });

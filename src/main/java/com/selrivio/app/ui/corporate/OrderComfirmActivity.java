@@ -302,9 +302,9 @@ public class OrderComfirmActivity extends MyDaggerActivity implements OrderComfi
 
         AlertDialog dialog = new AlertDialog.Builder(this).setView(dialogView).create();
 
-        TextView sellerNameTv = (TextView) dialogView.findViewById(R.id.tv_title_d);
+        TextView sellerNameTv = dialogView.findViewById(R.id.tv_title_d);
         sellerNameTv.setText("【"+sellerName+"】");
-        TextView rangeTv = (TextView) dialogView.findViewById(R.id.deliverRange);
+        TextView rangeTv = dialogView.findViewById(R.id.deliverRange);
         rangeTv.setText("【"+deliverRange+"】");
         dialogView.findViewById(R.id.bt_ok).setOnClickListener( va -> {
             dialog.dismiss();

@@ -82,7 +82,7 @@ public class ShoppingCartActivity extends MyDaggerActivity implements ShoppingCa
                     case R.id.main_ck_dingpu_check:
                         // findViewById on the view itself returns that view, so this is the
                         // clicked checkbox.
-                        CheckBox ck_number = (CheckBox) view.findViewById(R.id.main_ck_dingpu_check);
+                        CheckBox ck_number = view.findViewById(R.id.main_ck_dingpu_check);
                         MallCardListBean.DataListBean dataListBean = shopingCartAdapter.getData().get(position);
 
                         check(dataListBean.getCartList(), ck_number.isChecked());
@@ -200,7 +200,7 @@ public class ShoppingCartActivity extends MyDaggerActivity implements ShoppingCa
         // deletes goodsId.
         View inflate = View.inflate(this, R.layout.dialog_del, null);
         final AlertDialog alertDialog = new AlertDialog.Builder(this).setView(inflate).create();
-        TextView dialog_title = (TextView) inflate.findViewById(R.id.dialog_title);
+        TextView dialog_title = inflate.findViewById(R.id.dialog_title);
         dialog_title.setText(gloodName);
         inflate.findViewById(R.id.bt_ok).setOnClickListener(new View.OnClickListener() {
             @Override

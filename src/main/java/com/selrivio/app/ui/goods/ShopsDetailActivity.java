@@ -112,12 +112,12 @@ public class ShopsDetailActivity extends MyDaggerActivity implements ShopsPresen
     }
     private void initHeaderViews(View headerView) {
 
-        etSearch = (EditText) headerView.findViewById(R.id.et_search);
-        shopping_icon = (ImageView) headerView.findViewById(R.id.shopping_icon);
-        sellproprietary = (TextView) headerView.findViewById(R.id.sellproprietary);
-        shopGoodsTotal = (TextView) headerView.findViewById(R.id.shopGoodsTotal);
-        sellName = (TextView) headerView.findViewById(R.id.sellName);
-        goSellInfo = (TextView) headerView.findViewById(R.id.goSellInfo);
+        etSearch = headerView.findViewById(R.id.et_search);
+        shopping_icon = headerView.findViewById(R.id.shopping_icon);
+        sellproprietary = headerView.findViewById(R.id.sellproprietary);
+        shopGoodsTotal = headerView.findViewById(R.id.shopGoodsTotal);
+        sellName = headerView.findViewById(R.id.sellName);
+        goSellInfo = headerView.findViewById(R.id.goSellInfo);
         // Passes sellerId as read at click time, so it carries whatever value the intent supplied.
         goSellInfo.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -59,7 +59,7 @@ public class HomeMakinOrderComfirmActivity extends MyDaggerActivity implements O
      * Request code for coupon selection. Its result is handled only when the coupon screen returns
      * RESULT_OK.
      */
-    public static final int OrderCouponResult = 0x65;// 101
+    public static final int OrderCouponResult = 101;
     @BindView(R.id.rv)
     RecyclerView rv;
     @Inject

@@ -184,8 +184,8 @@ public class HomeLookMoreActivity extends MyDaggerActivity implements HomeLookMo
      */
     private void creatDialog(final Action action) {
         View dialog = View.inflate(this, R.layout.mydialog, null);
-        Button bt_save = (Button) dialog.findViewById(R.id.bt_save);
-        Button bt_cancle = (Button) dialog.findViewById(R.id.bt_cancle);
+        Button bt_save = dialog.findViewById(R.id.bt_save);
+        Button bt_cancle = dialog.findViewById(R.id.bt_cancle);
         final LoadingDialog dialog2 = LoadingDialog.make(this, new MyCustomDialogFactory(dialog));
         dialog2.show();
         bt_save.setOnClickListener(new View.OnClickListener() {

@@ -64,7 +64,7 @@ public class LiZeDyDynamicActivity extends MyDaggerActivity implements CommonAdP
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Only the item id is passed on. The page itself is opened in showH5Url.
-                commonAdPresenter.setH5Address(((CommonADBean) lizeDynamicAdapter.getData().get(position)).getId(), "");
+                commonAdPresenter.setH5Address(lizeDynamicAdapter.getData().get(position).getId(), "");
 
             }
         });

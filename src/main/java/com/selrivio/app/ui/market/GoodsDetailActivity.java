@@ -227,7 +227,7 @@ public class GoodsDetailActivity extends MyDaggerActivity implements GoodsDetail
         View inflate = View.inflate(this, R.layout.dialog_post_comment, null);
         final AlertDialog dialog = new AlertDialog.Builder(this)
                 .setView(inflate).create();
-        final EditText input = (EditText) inflate.findViewById(R.id.dialog_input);
+        final EditText input = inflate.findViewById(R.id.dialog_input);
         TextView btnOk = inflate.findViewById(R.id.bt_ok);
         if (TextUtils.isEmpty(name)) {
             btnOk.setText("发布");

@@ -220,8 +220,7 @@ public class PensionGoodlistActivity extends MyDaggerActivity implements Pension
     @Override
     public String getSearchKey() {
         // Surrounding spaces are dropped, so input of only whitespace is sent as an empty keyword.
-        String keyword = etSearch.getText().toString().trim();
-        return keyword;
+        return etSearch.getText().toString().trim();
     }
 
     @Override

@@ -116,7 +116,7 @@ public class RefundDetailActivity extends MyDaggerActivity implements RefundDeta
 
         // Uses the first SKU picture as the goods image, so getSkuPicList() must hold at least one
         // LogSateList.PicListBean.
-        ImageLoaderUtils.loadImage(this, ((LogSateList.PicListBean) detailBean.getSkuPicList().get(0)).getUrl(), iv_sub_logo);
+        ImageLoaderUtils.loadImage(this, detailBean.getSkuPicList().get(0).getUrl(), iv_sub_logo);
 
         goodsName.setText(detailBean.getGoodsName());
         skuName.setText(detailBean.getSkuName());

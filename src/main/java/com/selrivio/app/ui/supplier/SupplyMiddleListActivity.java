@@ -71,7 +71,7 @@ public class SupplyMiddleListActivity extends MyDaggerActivity implements Common
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The cast assumes every item in the adapter data is a CommonLifeList.
-                CommonLifeList commonLifeList = (CommonLifeList) supplyMiddleAdAdapter.getData().get(position);
+                CommonLifeList commonLifeList = supplyMiddleAdAdapter.getData().get(position);
                 // The result comes back through showH5Address, which opens the returned URL.
                 parkEnterH5Presenter.getH5Address(commonLifeList.getId(), 1);
             }

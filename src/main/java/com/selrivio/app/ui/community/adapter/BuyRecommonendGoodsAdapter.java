@@ -52,7 +52,7 @@ public class BuyRecommonendGoodsAdapter extends RecyclerView.Adapter<BuyRecommon
         holder.tvAdvancePrice.setText(cofig);
         // The application context is used, so the image load is not tied to the activity's
         // lifetime.
-        ImageLoaderUtils.loadImage(BaseApp.application, StringUtils.checkStringNull(goodList.getPicUrl()), ((MyBuyRecommendGoodsViewhHoler) holder).ivIcon);
+        ImageLoaderUtils.loadImage(BaseApp.application, StringUtils.checkStringNull(goodList.getPicUrl()), holder.ivIcon);
         // The listener is replaced on every bind so it captures this row's goodList, not one from
         // a recycled holder.
         holder.itemView.setOnClickListener(new View.OnClickListener() {

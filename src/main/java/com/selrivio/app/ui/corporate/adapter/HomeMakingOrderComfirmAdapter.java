@@ -63,7 +63,7 @@ public class HomeMakingOrderComfirmAdapter extends BaseQuickAdapter<CouponListOr
         helper.getView(R.id.click_djq).setEnabled(isClickableYHQ);
 
 
-        EditText inputMarker = (EditText) helper.getView(R.id.input_marker);
+        EditText inputMarker = helper.getView(R.id.input_marker);
         Object oldWatcher = inputMarker.getTag(R.id.input_marker);
         if (oldWatcher instanceof TextWatcher) {
             inputMarker.removeTextChangedListener((TextWatcher) oldWatcher);
@@ -90,10 +90,10 @@ public class HomeMakingOrderComfirmAdapter extends BaseQuickAdapter<CouponListOr
         inputMarker.setTag(R.id.input_marker, markWatcher);
 
         List<CouponListOrderBean.DataListBean.OrderSkuListBean> orderSkuList = item.getOrderSkuList();
-        initRecycleAndAdatper((RecyclerView) helper.getView(R.id.rv), orderSkuList);
+        initRecycleAndAdatper(helper.getView(R.id.rv), orderSkuList);
         helper.setText(R.id.total_monney, "¥" + item.getMoneyYuan());
         helper.setText(R.id.total_monney_price, "¥" + item.getPayMoneyYuan());
-        ImageLoaderUtils.loadCircleImage(mContext, item.getSellerLogoUrl(), ((ImageView) helper.getView(R.id.iv_dingpu_logo)));
+        ImageLoaderUtils.loadCircleImage(mContext, item.getSellerLogoUrl(), helper.getView(R.id.iv_dingpu_logo));
 
     }
 

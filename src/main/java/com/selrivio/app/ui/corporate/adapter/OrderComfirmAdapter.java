@@ -43,7 +43,7 @@ public class OrderComfirmAdapter extends BaseQuickAdapter<CouponListOrderBean.Da
     protected void convert(BaseViewHolder helper, final CouponListOrderBean.DataListBean item) {
         helper.setText(R.id.tv_logo_title, TextUtils.isEmpty(item.getName()) ? item.getSellerName() : item.getName());
         List<CouponListOrderBean.DataListBean.OrderSkuListBean> orderSkuList = item.getOrderSkuList();
-        initRecycleAndAdatper((RecyclerView) helper.getView(R.id.rv), orderSkuList);
+        initRecycleAndAdatper(helper.getView(R.id.rv), orderSkuList);
         helper.setText(R.id.tv_shangping_count,"共" + item.getOrderCount() + "件类型商品 合计");
         helper.setText(R.id.total_monney, "¥"+item.getPayMoneyYuan());
 
@@ -58,9 +58,9 @@ public class OrderComfirmAdapter extends BaseQuickAdapter<CouponListOrderBean.Da
 
         helper.setText(R.id.couponMoneyYuan, "-\uffe5" + item.getCouponMoneyYuan());
 
-        ImageLoaderUtils.loadCircleImage(mContext, item.getSellerLogoUrl(), ((ImageView)helper.getView(R.id.iv_dingpu_logo)));
+        ImageLoaderUtils.loadCircleImage(mContext, item.getSellerLogoUrl(), helper.getView(R.id.iv_dingpu_logo));
 
-        EditText etMark = (EditText) helper.getView(R.id.tv_mark);
+        EditText etMark = helper.getView(R.id.tv_mark);
         if (etMark.getTag() instanceof TextWatcher) {
             etMark.removeTextChangedListener((TextWatcher) etMark.getTag());
         }

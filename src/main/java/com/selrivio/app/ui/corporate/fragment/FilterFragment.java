@@ -67,7 +67,7 @@ public class FilterFragment extends MyFragment implements FilterPrenster.IView {
             @Override
             public int getSpanSize(int position) {
 
-                MultiItemEntity multiItemEntity = (MultiItemEntity) filterAdapter.getData().get(position);
+                MultiItemEntity multiItemEntity = filterAdapter.getData().get(position);
                 if(multiItemEntity.getItemType() == 0){
                     return 3;
                 }
@@ -86,8 +86,8 @@ public class FilterFragment extends MyFragment implements FilterPrenster.IView {
                     return;
                 }
 
-                MultiItemEntity lastItemData = (MultiItemEntity) filterAdapter.getData().get(position);
-                MultiItemEntity CurrentItemData = (MultiItemEntity) filterAdapter.getData().get(lastPosition);
+                MultiItemEntity lastItemData = filterAdapter.getData().get(position);
+                MultiItemEntity CurrentItemData = filterAdapter.getData().get(lastPosition);
                 if(lastItemData instanceof FilterData){
                     ((FilterData) lastItemData).setSelect(true);
                 }

@@ -23,7 +23,7 @@ public class EntertainListAdapter extends BaseQuickAdapter<HomeResouce,Entertain
     }
     @Override
     protected void convert(ViewHolder helper, HomeResouce item) {
-        RoundedImageView bigIamge = (RoundedImageView)helper.getView(R.id.image);
+        RoundedImageView bigIamge = helper.getView(R.id.image);
         // The radius 8 is passed as is, with no dp conversion, unlike HomemakingAdapter.
         ImageLoaderUtils.loadRoundImage(mContext, item.getPicUrl(), bigIamge, 8);
         helper.setText(R.id.text_name, item.getTitle());

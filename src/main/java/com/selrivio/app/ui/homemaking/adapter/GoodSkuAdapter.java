@@ -36,7 +36,7 @@ public class GoodSkuAdapter extends BaseQuickAdapter<GoodsDetail.SkuListBean, Ba
     protected void convert(final BaseViewHolder helper, GoodsDetail.SkuListBean item) {
         helper.setText(R.id.tv_title, item.getName());
 
-        LabelsView labelsView = (LabelsView) helper.getView(R.id.labels);
+        LabelsView labelsView = helper.getView(R.id.labels);
 
         labelsView.setLabels(item.getColList(), new LabelsView.LabelTextProvider<String>() {
             @Override

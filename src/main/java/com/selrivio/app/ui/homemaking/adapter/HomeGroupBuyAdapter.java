@@ -57,7 +57,7 @@ public class HomeGroupBuyAdapter extends BaseQuickAdapter<HomeResouce,HomeGroupB
         ((TextView)helper.getView(R.id.configPriceYuan)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG |Paint.ANTI_ALIAS_FLAG);
         helper.setText(R.id.configPriceYuan, "￥ " + (TextUtils.isEmpty(item.getMarketPriceYuan()) ? "" : item.getMarketPriceYuan()));
         helper.setText(R.id.text_content1,item.getGrouponJoinNum()+"人已参团");
-        ImageView bigIamge = (ImageView)helper.getView(R.id.image);
+        ImageView bigIamge = helper.getView(R.id.image);
         ImageLoaderUtils.loadImage(mContext, item.getPicBigUrl(), bigIamge);
         // If either time is missing, the row shows as ended and no countdown is started.
         if (item.getSellEndTime() == null || item.getSellStartTime() == null) {
@@ -87,7 +87,7 @@ public class HomeGroupBuyAdapter extends BaseQuickAdapter<HomeResouce,HomeGroupB
         Long delTime = 0l;
         Long now =System.currentTimeMillis();
 
-        final TextView tv_add_group =(TextView)helper.getView(R.id.tv_add_group);
+        final TextView tv_add_group =helper.getView(R.id.tv_add_group);
 
         // Status 0 counts down to the start and status 2 to the end. Statuses 1 and 3 get fixed
         // "ended" texts.

@@ -23,7 +23,7 @@ public class HomeOrgGoodsAdapter extends BaseQuickAdapter<HomeResouce, BaseViewH
         // dataType throws here.
         helper.setText(R.id.text_danwei, item.getDataType().equals("1")?"￥ " + item.getPriceYuan():"");
         helper.setText(R.id.text_content, item.getDataType().equals("1")?"已售"+item.getSellNum():"");
-        ImageView bigIamge = (ImageView)helper.getView(R.id.image);
+        ImageView bigIamge = helper.getView(R.id.image);
         ImageLoaderUtils.loadImage(mContext, item.getPicUrl(), bigIamge);
     }
 }

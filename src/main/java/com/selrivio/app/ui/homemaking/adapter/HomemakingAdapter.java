@@ -19,7 +19,7 @@ public class HomemakingAdapter extends BaseQuickAdapter<HomeMaking, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, HomeMaking item) {
-        ImageView bigIamge = (ImageView)helper.getView(R.id.image);
+        ImageView bigIamge = helper.getView(R.id.image);
 
         // Only the image is bound. The 10 dp radius is turned into pixels so corners look the same
         // on every screen density.

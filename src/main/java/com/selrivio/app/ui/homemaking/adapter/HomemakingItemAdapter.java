@@ -23,7 +23,7 @@ public class HomemakingItemAdapter extends BaseQuickAdapter<HomeResouce, BaseVie
         helper.setText(R.id.text_pricee, "￥"+item.getSummary());
         // The per-hour unit is fixed for every item.
         helper.setText(R.id.text_danwei, " / 小时");
-        ImageView bigIamge = (ImageView)helper.getView(R.id.image);
+        ImageView bigIamge = helper.getView(R.id.image);
         ImageLoaderUtils.loadImage(mContext, item.getPicUrl(), bigIamge);
     }
 }

@@ -40,7 +40,7 @@ public class HomeFragmentAdapter extends BaseQuickAdapter<CommonADBean, BaseView
         // isIs_show_home_list_desc.
         helper.setGone(R.id.rl_desc, ChannleConfigHeler.getInstance().isIs_show_home_list_desc());
 
-        ImageView view = (ImageView) helper.getView(R.id.iv_item_ad);
+        ImageView view = helper.getView(R.id.iv_item_ad);
         // Loads with the application context from BaseApp instead of the adapter's mContext.
         Context context = BaseApp.application;
         ImageLoaderUtils.loadImage(context, item.getPicBig(), view);

@@ -237,11 +237,11 @@ public class BusinessFragment extends MyFragment implements BusinessPresenter.IV
         this.sellNumLL = head.findViewById(R.id.sellNumLL);
         this.priceLL = head.findViewById(R.id.priceLL);
 
-        this.priceName = (TextView) head.findViewById(R.id.priceName);
-        this.sellNumTv = (TextView) head.findViewById(R.id.sellNumTv);
+        this.priceName = head.findViewById(R.id.priceName);
+        this.sellNumTv = head.findViewById(R.id.sellNumTv);
 
-        this.priceImg = (ImageView) head.findViewById(R.id.priceImg);
-        this.sellNumImg = (ImageView) head.findViewById(R.id.sellNumImg);
+        this.priceImg = head.findViewById(R.id.priceImg);
+        this.sellNumImg = head.findViewById(R.id.sellNumImg);
         initPriceSort();
         initSellNumSort();
 
@@ -275,7 +275,7 @@ public class BusinessFragment extends MyFragment implements BusinessPresenter.IV
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                Market market = (Market)BusinessFragment.this.adapter.getItem(position);
+                Market market = BusinessFragment.this.adapter.getItem(position);
                 toGoodDetail(market.getId(), market.getName());
             }
         });

@@ -226,8 +226,8 @@ public class CommunityFragment1 extends MyFragment implements CommonAdNewPresent
             tv_area_name.setText(spUtils.getString("TowName"));
         }
 
-        iv_quanzi = (ImageView) mBannerView.findViewById(R.id.good_image);
-        iv_jiazheng = (ImageView) mBannerView.findViewById(R.id.iv_guanjia_jiazheng);
+        iv_quanzi = mBannerView.findViewById(R.id.good_image);
+        iv_jiazheng = mBannerView.findViewById(R.id.iv_guanjia_jiazheng);
         iv_jiazheng1 = (ImageView) mBannerView.findViewById(R.id.iv_guanjia_jiazheng1);
         iv_jiazheng2 = (ImageView) mBannerView.findViewById(R.id.iv_guanjia_jiazheng2);
         iv_jiazheng3 = (ImageView) mBannerView.findViewById(R.id.iv_guanjia_jiazheng3);

@@ -364,7 +364,7 @@ public class HomeFragment extends MyFragment implements HomeAdPresenter.IView, G
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // getData returns a raw list, hence the cast.
-                CommonADBean commonADBean = (CommonADBean) homeFragmentAdapter.getData().get(position);
+                CommonADBean commonADBean = homeFragmentAdapter.getData().get(position);
                 homeFragmentPresenter.setH5Address(commonADBean.getId(), "");
             }
         });

@@ -119,14 +119,14 @@ public class PensionFragment extends MyFragment implements PensionPresenter.IVie
      */
     void initHeaderView() {
         View headView = getLayoutInflater().inflate(R.layout.pension_header_layout, null);
-        ll_location = (LinearLayout) headView.findViewById(R.id.ll_location1);
+        ll_location = headView.findViewById(R.id.ll_location1);
         clickJianyi = headView.findViewById(R.id.click_jianyi);
         houseLL = headView.findViewById(R.id.houseLL);
         life = headView.findViewById(R.id.life);
         topNews = headView.findViewById(R.id.topNews);
-        ll_pension = (LinearLayout) headView.findViewById(R.id.ll_pension);
-        tv_area_name = (TextView) headView.findViewById(R.id.tv_area_name);
-        recycler_view = (HorizontalRecyclerView) headView.findViewById(R.id.recycler_view);
+        ll_pension = headView.findViewById(R.id.ll_pension);
+        tv_area_name = headView.findViewById(R.id.tv_area_name);
+        recycler_view = headView.findViewById(R.id.recycler_view);
         recycler_view1 = (HorizontalRecyclerView) headView.findViewById(R.id.recycler_view1);
         recycler_view2 = (HorizontalRecyclerView) headView.findViewById(R.id.recycler_view2);
         // pensionNewsAdapter must already be injected, so initInject has to run before this.
@@ -229,7 +229,7 @@ public class PensionFragment extends MyFragment implements PensionPresenter.IVie
                 if (position == 0) {
                     currentColumn = null;
                 } else {
-                    currentColumn = (HomeMaking) cataListAdapter.getItem(position);
+                    currentColumn = cataListAdapter.getItem(position);
                 }
 
                 listView.onRefresh();

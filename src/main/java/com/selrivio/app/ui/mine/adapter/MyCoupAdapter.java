@@ -60,9 +60,9 @@ public class MyCoupAdapter extends BaseQuickAdapter<CoupopBean, BaseViewHolder> 
         }
         helper.setText(R.id.tv_data, "有效期至 " + endTime);
         // 0：未使用,1:已使用
-        ImageView iv_status = (ImageView) helper.getView(R.id.iv_status);
-        LinearLayout ll_main_bg = (LinearLayout) helper.getView(R.id.ll_main_bg);
-        TextView tv_name = (TextView)helper.getView(R.id.tv_name);
+        ImageView iv_status = helper.getView(R.id.iv_status);
+        LinearLayout ll_main_bg = helper.getView(R.id.ll_main_bg);
+        TextView tv_name = helper.getView(R.id.tv_name);
         // Statuses other than "0" and "1" change none of the styling below.
         if (item.getStatus().equals("1")) {
             helper.setVisible(R.id.tv_done,false);

@@ -32,7 +32,7 @@ public class PaymentBillAdapter extends BaseQuickAdapter<PaymentBill, BaseViewHo
         // The category name and icon both come from the LifeType matched by this code.
         LifeType type = LifeType.getTypeByCode(item.getType());
         holder.setText(R.id.tv_category, type.getName());
-        ImageView img = (ImageView) holder.getView(R.id.iv_category);
+        ImageView img = holder.getView(R.id.iv_category);
         img.setImageResource(type.getRes());
     }
 }

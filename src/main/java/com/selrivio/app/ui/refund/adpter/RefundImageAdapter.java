@@ -28,7 +28,7 @@ public class RefundImageAdapter extends BaseQuickAdapter<LogSateList.PicListBean
   @Override
   protected void convert(BaseViewHolder helper, LogSateList.PicListBean item) {
     // 10 is the corner radius passed to the loader.
-    ImageLoaderUtils.loadRoundImage(mContext, item.getUrl(), (ImageView) helper.getView(R.id.image), 10);
+    ImageLoaderUtils.loadRoundImage(mContext, item.getUrl(), helper.getView(R.id.image), 10);
 
     helper.getView(R.id.image).setOnClickListener(new View.OnClickListener() {
       @Override

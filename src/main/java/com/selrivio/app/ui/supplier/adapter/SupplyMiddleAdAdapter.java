@@ -34,7 +34,7 @@ public class SupplyMiddleAdAdapter extends BaseQuickAdapter<CommonLifeList, Base
     @Override
     protected void convert(BaseViewHolder helper, CommonLifeList data) {
         helper.setText(R.id.tv_title, StringUtils.checkStringNull(data.getName()));
-        ImageView image = (ImageView) helper.getView(R.id.iv_logo);
+        ImageView image = helper.getView(R.id.iv_logo);
         if (this.type == 0) {
             ImageLoaderUtils.loadImage(mContext.getApplicationContext(), StringUtils.checkStringNull(data.getLogo()), image);
         } else {
