@@ -16,11 +16,11 @@ public class LifePaymentAddressPresent extends MyPresneter<LifePaymentAddressPre
     }
 
     /**
-     * Looks up areas around a point. Longitude comes before latitude in this call, so swapping
+     * Looks up areas around a point. Latitude comes before longitude in this call, so swapping
      * them queries a different place.
      */
-    public void getAddress(double longitude, double latitude, double dist){
-        invoke(myApi.getArea(longitude,latitude,dist), new MyCallBack<AreaAddressBean>() {
+    public void getAddress(double latitude, double longitude, double dist){
+        invoke(myApi.getArea(latitude,longitude,dist), new MyCallBack<AreaAddressBean>() {
                     @Override
                     protected void responseSuccess(AreaAddressBean areaAddressBean) {
                         // The list goes to the view as it is, including when it is null or empty.
