@@ -21,11 +21,11 @@ public class MemoLookMoreManager {
     /**
      * Memory only: the snapshot is lost with the process and never written to SPUtils.
      */
-    public void saveGameInfo(MemoLookMore memoLookMore) {
+    public void saveMemo(MemoLookMore memoLookMore) {
         this.memoLookMore = memoLookMore;
     }
 
-    public MemoLookMore getGameInfo() {
+    public MemoLookMore getMemo() {
         return memoLookMore;
     }
 

@@ -121,8 +121,8 @@ public class HomeLookMoreActivity extends MyDaggerActivity implements HomeLookMo
                 myFragmentManager.changeFragment(LookMoreFragment.class);
             }
         } else {
-            if (MemoLookMoreManager.getInstance().getGameInfo() != null) {
-                List<LookMoreListBean> lookMoreListBeans = MemoLookMoreManager.getInstance().getGameInfo().getLookMoreListBeans();
+            if (MemoLookMoreManager.getInstance().getMemo() != null) {
+                List<LookMoreListBean> lookMoreListBeans = MemoLookMoreManager.getInstance().getMemo().getLookMoreListBeans();
                 Intent intent = new Intent();
                 // The list is cast to Serializable for the extra. setResult must run before
                 // super.onBackPressed so the caller receives it.

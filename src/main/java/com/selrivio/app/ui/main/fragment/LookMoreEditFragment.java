@@ -179,7 +179,7 @@ public class LookMoreEditFragment extends MyFragment implements Action<LookMoreL
         // The starting state is stored so cancle, getListData and editt can read it later.
         MemoLookMore memoLookMore = new MemoLookMore(selectedBeans, editableItems);
 
-        MemoLookMoreManager.getInstance().saveGameInfo(memoLookMore);
+        MemoLookMoreManager.getInstance().saveMemo(memoLookMore);
         lookMoreSelectEditAdapter.setNewData(selectedBeans);
         multiItemLookMoreAdapter.setNewData(editableItems);
 
@@ -188,23 +188,23 @@ public class LookMoreEditFragment extends MyFragment implements Action<LookMoreL
     @Override
     public void cancle() {
         // Resets both adapters to the stored lists and stores them again as the current state.
-        MemoLookMore memo = MemoLookMoreManager.getInstance().getGameInfo();
+        MemoLookMore memo = MemoLookMoreManager.getInstance().getMemo();
         MemoLookMore memoLookMore = new MemoLookMore(memo.getLookMoreListBeans(), memo.getMultiItemEntityList());
 
-        MemoLookMoreManager.getInstance().saveGameInfo(memoLookMore);
+        MemoLookMoreManager.getInstance().saveMemo(memoLookMore);
         lookMoreSelectEditAdapter.setNewData(memo.getLookMoreListBeans());
         multiItemLookMoreAdapter.setNewData(memo.getMultiItemEntityList());
     }
 
     @Override
     public List<LookMoreListBean> getListData() {
-        MemoLookMore memo = MemoLookMoreManager.getInstance().getGameInfo();
+        MemoLookMore memo = MemoLookMoreManager.getInstance().getMemo();
         return memo.getLookMoreListBeans();
     }
 
     @Override
     public boolean editt() {
-        MemoLookMore memo = MemoLookMoreManager.getInstance().getGameInfo();
+        MemoLookMore memo = MemoLookMoreManager.getInstance().getMemo();
 
         // Only the counts are compared. An edit that keeps the number of selected entries the same
         // returns false.
@@ -235,6 +235,6 @@ public class LookMoreEditFragment extends MyFragment implements Action<LookMoreL
 
         MemoLookMore memoLookMore = new MemoLookMore(lookMoreSelectEditAdapter.getData(), multiItemLookMoreAdapter.getData());
 
-        MemoLookMoreManager.getInstance().saveGameInfo(memoLookMore);
+        MemoLookMoreManager.getInstance().saveMemo(memoLookMore);
     }
 }
