@@ -26,7 +26,7 @@ public class PrivacyDailogUtil {
         TextView title = customView.findViewById(R.id.dialog_title);
         title.setText("温馨提示");
 
-        TextView mTvContent = (TextView) customView.findViewById(R.id.dialog_content);
+        TextView mTvContent = customView.findViewById(R.id.dialog_content);
         CharSequence text = activity.getText(R.string.tip_privacy);
         SpannableString spannableString = new SpannableString(text);
 

@@ -53,14 +53,14 @@ public class MyLinarLayout extends LinearLayout {
             for (int i = 0; i < list.size(); i++) {
                 final MallCardListBean.DataListBean.CartListBean cartListBean = list.get(i);
                 View view = View.inflate(mContext, R.layout.sub_shopping_list_item, null);
-                CheckBox ck_dingpu_check = (CheckBox) view.findViewById(R.id.ck_dingpu_check);
-                ImageView iv_shopping = (ImageView) view.findViewById(R.id.iv_shopping);
-                TextView tv_title_desc = (TextView) view.findViewById(R.id.tv_title_desc);
+                CheckBox ck_dingpu_check = view.findViewById(R.id.ck_dingpu_check);
+                ImageView iv_shopping = view.findViewById(R.id.iv_shopping);
+                TextView tv_title_desc = view.findViewById(R.id.tv_title_desc);
                 View iv_jian = view.findViewById(R.id.iv_jian);
-                final TextView et_sale_count = (TextView) view.findViewById(R.id.et_sale_count);
-                TextView tv_count = (TextView) view.findViewById(R.id.tv__sku);
+                final TextView et_sale_count = view.findViewById(R.id.et_sale_count);
+                TextView tv_count = view.findViewById(R.id.tv__sku);
                 View iv_jia = view.findViewById(R.id.iv_jia);
-                TextView tv_price = (TextView) view.findViewById(R.id.tv_price);
+                TextView tv_price = view.findViewById(R.id.tv_price);
                 tv_price.setText("￥"+cartListBean.getPrice());
                 tv_count.setText(cartListBean.getSkuName());
                 view.findViewById(R.id.click_del).setOnClickListener(new View.OnClickListener() {

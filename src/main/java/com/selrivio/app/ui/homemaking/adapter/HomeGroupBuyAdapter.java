@@ -160,7 +160,7 @@ public class HomeGroupBuyAdapter extends BaseQuickAdapter<HomeResouce,HomeGroupB
         /**
          * Field initialisers run after super(itemView), so itemView is already set here.
          */
-        public TextView timeTv = (TextView) itemView.findViewById(R.id.text_content);
+        public TextView timeTv = itemView.findViewById(R.id.text_content);
 
         public ViewHolder(View itemView) {
             super(itemView);

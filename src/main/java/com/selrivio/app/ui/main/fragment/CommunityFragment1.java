@@ -228,12 +228,12 @@ public class CommunityFragment1 extends MyFragment implements CommonAdNewPresent
 
         iv_quanzi = mBannerView.findViewById(R.id.good_image);
         iv_jiazheng = mBannerView.findViewById(R.id.iv_guanjia_jiazheng);
-        iv_jiazheng1 = (ImageView) mBannerView.findViewById(R.id.iv_guanjia_jiazheng1);
-        iv_jiazheng2 = (ImageView) mBannerView.findViewById(R.id.iv_guanjia_jiazheng2);
-        iv_jiazheng3 = (ImageView) mBannerView.findViewById(R.id.iv_guanjia_jiazheng3);
-        iv_meike1 = (ImageView) mBannerView.findViewById(R.id.iv_guanjia_meike1);
-        iv_meike2 = (ImageView) mBannerView.findViewById(R.id.iv_guanjia_meike2);
-        iv_meike3 = (ImageView) mBannerView.findViewById(R.id.iv_guanjia_meike3);
+        iv_jiazheng1 = mBannerView.findViewById(R.id.iv_guanjia_jiazheng1);
+        iv_jiazheng2 = mBannerView.findViewById(R.id.iv_guanjia_jiazheng2);
+        iv_jiazheng3 = mBannerView.findViewById(R.id.iv_guanjia_jiazheng3);
+        iv_meike1 = mBannerView.findViewById(R.id.iv_guanjia_meike1);
+        iv_meike2 = mBannerView.findViewById(R.id.iv_guanjia_meike2);
+        iv_meike3 = mBannerView.findViewById(R.id.iv_guanjia_meike3);
 
         ll_kaimen = mBannerView.findViewById(R.id.ll_kaimen);
         ll_jiaofei = mBannerView.findViewById(R.id.ll_jiaofei);

@@ -200,8 +200,7 @@ public class MineFragment extends MyFragment implements MyFunCountPresener.IView
             // Strings shorter than 11 characters are shown unmasked, and anything past index 11 is
             // dropped. For example, "12345678901" becomes "123****8901".
             if (mobile.length() >= 11) {
-                String star = mobile.substring(0, 3) + "****" + mobile.substring(7, 11);
-                mobile = star;
+                mobile = mobile.substring(0, 3) + "****" + mobile.substring(7, 11);
             }
             tvPhone.setText("电话：" + mobile);
 
