@@ -4037,7 +4037,7 @@ import javax.inject.Provider;
     MyDeliveryPackageActivity_MembersInjector.injectMyCoupPresenter(instance, getMyCoupPresenter());
     // The adapter is a new instance for each injection and is not shared with PackListActivity,
     // which also gets a MyDeliveryAdapter.
-    MyDeliveryPackageActivity_MembersInjector.injectMyCoupAdapter(instance, new MyDeliveryAdapter());
+    MyDeliveryPackageActivity_MembersInjector.injectDeliveryAdapter(instance, new MyDeliveryAdapter());
     return instance;
   }
 
@@ -4172,11 +4172,10 @@ import javax.inject.Provider;
 
   private PackListActivity injectPackListActivity(PackListActivity instance) {
     BasePActivity_MembersInjector.injectPresenterManager(instance, new PresenterManager());
-    // The setter is named MyCoup but is handed the PackList presenter here.
-    PackListActivity_MembersInjector.injectMyCoupPresenter(instance, getPackListPresenter());
+    PackListActivity_MembersInjector.injectPackListPresenter(instance, getPackListPresenter());
     // A separate MyDeliveryAdapter instance, the same adapter type that MyDeliveryPackageActivity
     // uses.
-    PackListActivity_MembersInjector.injectMyCoupAdapter(instance, new MyDeliveryAdapter());
+    PackListActivity_MembersInjector.injectPackListAdapter(instance, new MyDeliveryAdapter());
     return instance;
   }
 
@@ -4282,9 +4281,8 @@ import javax.inject.Provider;
 
   private MarketReportActivity injectMarketReportActivity(MarketReportActivity instance) {
     BasePActivity_MembersInjector.injectPresenterManager(instance, new PresenterManager());
-    // The setter is named for goods detail but receives the MarketReport presenter; the
-    // DictAdapter on the next line is a new instance.
-    MarketReportActivity_MembersInjector.injectGoodsDetailPresenter(instance, getMarketReportPresenter());
+    // The DictAdapter on the next line is a new instance.
+    MarketReportActivity_MembersInjector.injectMarketReportPresenter(instance, getMarketReportPresenter());
     MarketReportActivity_MembersInjector.injectDictAdapter(instance, new DictAdapter());
     return instance;
   }

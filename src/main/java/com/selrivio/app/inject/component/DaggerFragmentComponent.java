@@ -658,10 +658,9 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private QualificationFragment injectQualificationFragment(QualificationFragment instance) {
     BasePFragment_MembersInjector.injectPresenterManager(instance, new PresenterManager());
     // QualificationFragment's injectCommonLifePresenter member is given a
-    // PakeEnterPriseSearchPresneter. Its injectMedicalAdapter member, on the next line, is given a
-    // QualificationAdapter.
+    // PakeEnterPriseSearchPresneter.
     QualificationFragment_MembersInjector.injectCommonLifePresenter(instance, getPakeEnterPriseSearchPresneter());
-    QualificationFragment_MembersInjector.injectMedicalAdapter(instance, new QualificationAdapter());
+    QualificationFragment_MembersInjector.injectQualificationAdapter(instance, new QualificationAdapter());
     return instance;
   }
 
@@ -688,9 +687,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     // The member named injectCommonAdPresenter receives a CommonLifePresenter here.
     OfficeBuildingFragment_MembersInjector.injectCommonAdPresenter(instance, getCommonLifePresenter());
     OfficeBuildingFragment_MembersInjector.injectParkEnterH5Presenter(instance, getParkEnterH5Presenter());
-    // The member named injectGovernServiceAdapter receives an OfficeBuildFragmentAdapter here.
-    // BuildingInfoFragment's member of the same name receives a BuildInfoFragmentAdapter.
-    OfficeBuildingFragment_MembersInjector.injectGovernServiceAdapter(instance, new OfficeBuildFragmentAdapter());
+    OfficeBuildingFragment_MembersInjector.injectOfficeBuildAdapter(instance, new OfficeBuildFragmentAdapter());
     OfficeBuildingFragment_MembersInjector.injectAppJumXiaoChengXunPresenter(instance, getAppJumXiaoChengXunPresenter());
     return instance;
   }
@@ -698,7 +695,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private BuildingInfoFragment injectBuildingInfoFragment(BuildingInfoFragment instance) {
     BasePFragment_MembersInjector.injectPresenterManager(instance, new PresenterManager());
     BuildingInfoFragment_MembersInjector.injectCommonAdPresenter(instance, getCommonAdPresenter());
-    BuildingInfoFragment_MembersInjector.injectGovernServiceAdapter(instance, new BuildInfoFragmentAdapter());
+    BuildingInfoFragment_MembersInjector.injectBuildInfoAdapter(instance, new BuildInfoFragmentAdapter());
     return instance;
   }
 
@@ -841,7 +838,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private GroupBuyListFragment injectGroupBuyListFragment(GroupBuyListFragment instance) {
     BasePFragment_MembersInjector.injectPresenterManager(instance, new PresenterManager());
     GroupBuyListFragment_MembersInjector.injectGroupBuyListPresenter(instance, getGroupBuyListPresenter());
-    GroupBuyListFragment_MembersInjector.injectOrderListAdapter(instance, new GroupBuyListAdapter());
+    GroupBuyListFragment_MembersInjector.injectGroupBuyListAdapter(instance, new GroupBuyListAdapter());
     GroupBuyListFragment_MembersInjector.injectOrderCanclePresenter(instance, getOrderCanclePresenter());
     GroupBuyListFragment_MembersInjector.injectOrderReceivedPresenter(instance, getOrderReceivedPresenter());
     return instance;
@@ -869,8 +866,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private LifeServiceFragment injectLifeServiceFragment(LifeServiceFragment instance) {
     BasePFragment_MembersInjector.injectPresenterManager(instance, new PresenterManager());
     LifeServiceFragment_MembersInjector.injectAdapter(instance, new LifeServiceAdapter());
-    // LifeServiceFragment's injectGroupBuyListPresenter member receives a LifeServicePresenter.
-    LifeServiceFragment_MembersInjector.injectGroupBuyListPresenter(instance, getLifeServicePresenter());
+    LifeServiceFragment_MembersInjector.injectLifeServicePresenter(instance, getLifeServicePresenter());
     return instance;
   }
 

@@ -10,30 +10,30 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the fields of PackListActivity from their providers. myCoupPresenter and myCoupAdapter
+ * Fills the fields of PackListActivity from their providers. packListPresenter and packListAdapter
  * must stay non-private because the static helpers below assign them directly.
  */
 public final class PackListActivity_MembersInjector implements MembersInjector<PackListActivity> {
   private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final Provider<PackListPresenter> myCoupPresenterProvider;
+  private final Provider<PackListPresenter> packListPresenterProvider;
 
-  private final Provider<MyDeliveryAdapter> myCoupAdapterProvider;
+  private final Provider<MyDeliveryAdapter> packListAdapterProvider;
 
   public PackListActivity_MembersInjector(Provider<PresenterManager> presenterManagerProvider,
-      Provider<PackListPresenter> myCoupPresenterProvider,
-      Provider<MyDeliveryAdapter> myCoupAdapterProvider) {
+      Provider<PackListPresenter> packListPresenterProvider,
+      Provider<MyDeliveryAdapter> packListAdapterProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
-    this.myCoupPresenterProvider = myCoupPresenterProvider;
-    this.myCoupAdapterProvider = myCoupAdapterProvider;
+    this.packListPresenterProvider = packListPresenterProvider;
+    this.packListAdapterProvider = packListAdapterProvider;
   }
 
   public static MembersInjector<PackListActivity> create(
       Provider<PresenterManager> presenterManagerProvider,
-      Provider<PackListPresenter> myCoupPresenterProvider,
-      Provider<MyDeliveryAdapter> myCoupAdapterProvider) {
+      Provider<PackListPresenter> packListPresenterProvider,
+      Provider<MyDeliveryAdapter> packListAdapterProvider) {
     return new PackListActivity_MembersInjector(
-        presenterManagerProvider, myCoupPresenterProvider, myCoupAdapterProvider);
+        presenterManagerProvider, packListPresenterProvider, packListAdapterProvider);
   }
 
   @Override
@@ -44,17 +44,17 @@ public final class PackListActivity_MembersInjector implements MembersInjector<P
         instance, presenterManagerProvider.get());
     // Each injection calls get() on the provider, so whether instances are shared depends on the
     // provider's scope.
-    injectMyCoupPresenter(instance, myCoupPresenterProvider.get());
-    injectMyCoupAdapter(instance, myCoupAdapterProvider.get());
+    injectPackListPresenter(instance, packListPresenterProvider.get());
+    injectPackListAdapter(instance, packListAdapterProvider.get());
   }
 
-  public static void injectMyCoupPresenter(
-      PackListActivity instance, PackListPresenter myCoupPresenter) {
-    instance.packListPresenter = myCoupPresenter;
+  public static void injectPackListPresenter(
+      PackListActivity instance, PackListPresenter packListPresenter) {
+    instance.packListPresenter = packListPresenter;
   }
 
-  public static void injectMyCoupAdapter(
-      PackListActivity instance, MyDeliveryAdapter myCoupAdapter) {
-    instance.packListAdapter = myCoupAdapter;
+  public static void injectPackListAdapter(
+      PackListActivity instance, MyDeliveryAdapter packListAdapter) {
+    instance.packListAdapter = packListAdapter;
   }
 }

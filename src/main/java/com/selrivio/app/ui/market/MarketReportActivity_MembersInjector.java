@@ -12,25 +12,25 @@ import javax.inject.Provider;
 public final class MarketReportActivity_MembersInjector implements MembersInjector<MarketReportActivity> {
   private final Provider<PresenterManager> presenterManagerProvider;
 
-  private final Provider<MarketReportPresenter> goodsDetailPresenterProvider;
+  private final Provider<MarketReportPresenter> marketReportPresenterProvider;
 
   private final Provider<DictAdapter> dictAdapterProvider;
 
   public MarketReportActivity_MembersInjector(
       Provider<PresenterManager> presenterManagerProvider,
-      Provider<MarketReportPresenter> goodsDetailPresenterProvider,
+      Provider<MarketReportPresenter> marketReportPresenterProvider,
       Provider<DictAdapter> dictAdapterProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
-    this.goodsDetailPresenterProvider = goodsDetailPresenterProvider;
+    this.marketReportPresenterProvider = marketReportPresenterProvider;
     this.dictAdapterProvider = dictAdapterProvider;
   }
 
   public static MembersInjector<MarketReportActivity> create(
       Provider<PresenterManager> presenterManagerProvider,
-      Provider<MarketReportPresenter> goodsDetailPresenterProvider,
+      Provider<MarketReportPresenter> marketReportPresenterProvider,
       Provider<DictAdapter> dictAdapterProvider) {
     return new MarketReportActivity_MembersInjector(
-        presenterManagerProvider, goodsDetailPresenterProvider, dictAdapterProvider);
+        presenterManagerProvider, marketReportPresenterProvider, dictAdapterProvider);
   }
 
   @Override
@@ -39,17 +39,17 @@ public final class MarketReportActivity_MembersInjector implements MembersInject
     BasePActivity_MembersInjector.injectPresenterManager(
         instance,
         presenterManagerProvider.get());
-    injectGoodsDetailPresenter(instance, goodsDetailPresenterProvider.get());
+    injectMarketReportPresenter(instance, marketReportPresenterProvider.get());
     injectDictAdapter(instance, dictAdapterProvider.get());
   }
 
   /**
    * These static setters write the fields directly, so the fields cannot be private.
    */
-  public static void injectGoodsDetailPresenter(
+  public static void injectMarketReportPresenter(
       MarketReportActivity instance,
-      MarketReportPresenter goodsDetailPresenter) {
-    instance.marketReportPresenter = goodsDetailPresenter;
+      MarketReportPresenter marketReportPresenter) {
+    instance.marketReportPresenter = marketReportPresenter;
   }
 
   public static void injectDictAdapter(

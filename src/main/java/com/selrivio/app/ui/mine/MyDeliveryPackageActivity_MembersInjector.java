@@ -14,26 +14,23 @@ public final class MyDeliveryPackageActivity_MembersInjector implements MembersI
 
   private final Provider<MyCoupPresenter> myCoupPresenterProvider;
 
-  private final Provider<MyDeliveryAdapter> myCoupAdapterProvider;
+  private final Provider<MyDeliveryAdapter> deliveryAdapterProvider;
 
-  /**
-   * The field named myCoupAdapterProvider holds the MyDeliveryAdapter provider.
-   */
   public MyDeliveryPackageActivity_MembersInjector(
       Provider<PresenterManager> presenterManagerProvider,
       Provider<MyCoupPresenter> myCoupPresenterProvider,
-      Provider<MyDeliveryAdapter> myCoupAdapterProvider) {
+      Provider<MyDeliveryAdapter> deliveryAdapterProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.myCoupPresenterProvider = myCoupPresenterProvider;
-    this.myCoupAdapterProvider = myCoupAdapterProvider;
+    this.deliveryAdapterProvider = deliveryAdapterProvider;
   }
 
   public static MembersInjector<MyDeliveryPackageActivity> create(
       Provider<PresenterManager> presenterManagerProvider,
       Provider<MyCoupPresenter> myCoupPresenterProvider,
-      Provider<MyDeliveryAdapter> myCoupAdapterProvider) {
+      Provider<MyDeliveryAdapter> deliveryAdapterProvider) {
     return new MyDeliveryPackageActivity_MembersInjector(
-        presenterManagerProvider, myCoupPresenterProvider, myCoupAdapterProvider);
+        presenterManagerProvider, myCoupPresenterProvider, deliveryAdapterProvider);
   }
 
   @Override
@@ -43,7 +40,7 @@ public final class MyDeliveryPackageActivity_MembersInjector implements MembersI
     BasePActivity_MembersInjector.injectPresenterManager(
         instance, presenterManagerProvider.get());
     injectMyCoupPresenter(instance, myCoupPresenterProvider.get());
-    injectMyCoupAdapter(instance, myCoupAdapterProvider.get());
+    injectDeliveryAdapter(instance, deliveryAdapterProvider.get());
   }
 
   public static void injectMyCoupPresenter(
@@ -54,8 +51,8 @@ public final class MyDeliveryPackageActivity_MembersInjector implements MembersI
   /**
    * Static so the adapter field alone can be set; it assigns the package-visible field directly.
    */
-  public static void injectMyCoupAdapter(
-      MyDeliveryPackageActivity instance, MyDeliveryAdapter myCoupAdapter) {
-    instance.deliveryAdapter = myCoupAdapter;
+  public static void injectDeliveryAdapter(
+      MyDeliveryPackageActivity instance, MyDeliveryAdapter deliveryAdapter) {
+    instance.deliveryAdapter = deliveryAdapter;
   }
 }

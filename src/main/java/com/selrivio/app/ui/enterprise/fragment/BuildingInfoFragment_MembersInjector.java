@@ -20,23 +20,23 @@ public final class BuildingInfoFragment_MembersInjector implements MembersInject
 
   private final Provider<CommonAdPresenter> commonAdPresenterProvider;
 
-  private final Provider<BuildInfoFragmentAdapter> governServiceAdapterProvider;
+  private final Provider<BuildInfoFragmentAdapter> buildInfoAdapterProvider;
 
   public BuildingInfoFragment_MembersInjector(
       Provider<PresenterManager> presenterManagerProvider,
       Provider<CommonAdPresenter> commonAdPresenterProvider,
-      Provider<BuildInfoFragmentAdapter> governServiceAdapterProvider) {
+      Provider<BuildInfoFragmentAdapter> buildInfoAdapterProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.commonAdPresenterProvider = commonAdPresenterProvider;
-    this.governServiceAdapterProvider = governServiceAdapterProvider;
+    this.buildInfoAdapterProvider = buildInfoAdapterProvider;
   }
 
   public static MembersInjector<BuildingInfoFragment> create(
       Provider<PresenterManager> presenterManagerProvider,
       Provider<CommonAdPresenter> commonAdPresenterProvider,
-      Provider<BuildInfoFragmentAdapter> governServiceAdapterProvider) {
+      Provider<BuildInfoFragmentAdapter> buildInfoAdapterProvider) {
     return new BuildingInfoFragment_MembersInjector(
-        presenterManagerProvider, commonAdPresenterProvider, governServiceAdapterProvider);
+        presenterManagerProvider, commonAdPresenterProvider, buildInfoAdapterProvider);
   }
 
   /**
@@ -47,7 +47,7 @@ public final class BuildingInfoFragment_MembersInjector implements MembersInject
   public void injectMembers(BuildingInfoFragment instance) {
     BasePFragment_MembersInjector.injectPresenterManager(instance, presenterManagerProvider.get());
     injectCommonAdPresenter(instance, commonAdPresenterProvider.get());
-    injectGovernServiceAdapter(instance, governServiceAdapterProvider.get());
+    injectBuildInfoAdapter(instance, buildInfoAdapterProvider.get());
   }
 
   public static void injectCommonAdPresenter(
@@ -57,10 +57,8 @@ public final class BuildingInfoFragment_MembersInjector implements MembersInject
       instance.commonAdPresenter = commonAdPresenter;
   }
 
-  public static void injectGovernServiceAdapter(
-      BuildingInfoFragment instance, BuildInfoFragmentAdapter governServiceAdapter) {
-      // The field is named governServiceAdapter but holds a BuildInfoFragmentAdapter. Renaming it
-      // in the fragment means changing this assignment too.
-      instance.buildInfoAdapter = governServiceAdapter;
+  public static void injectBuildInfoAdapter(
+      BuildingInfoFragment instance, BuildInfoFragmentAdapter buildInfoAdapter) {
+      instance.buildInfoAdapter = buildInfoAdapter;
   }
 }

@@ -22,7 +22,7 @@ public final class OfficeBuildingFragment_MembersInjector implements MembersInje
 
   private final Provider<ParkEnterH5Presenter> parkEnterH5PresenterProvider;
 
-  private final Provider<OfficeBuildFragmentAdapter> governServiceAdapterProvider;
+  private final Provider<OfficeBuildFragmentAdapter> officeBuildAdapterProvider;
 
   private final Provider<AppJumXiaoChengXunPresenter> appJumXiaoChengXunPresenterProvider;
 
@@ -30,12 +30,12 @@ public final class OfficeBuildingFragment_MembersInjector implements MembersInje
       Provider<PresenterManager> presenterManagerProvider,
       Provider<CommonLifePresenter> commonAdPresenterProvider,
       Provider<ParkEnterH5Presenter> parkEnterH5PresenterProvider,
-      Provider<OfficeBuildFragmentAdapter> governServiceAdapterProvider,
+      Provider<OfficeBuildFragmentAdapter> officeBuildAdapterProvider,
       Provider<AppJumXiaoChengXunPresenter> appJumXiaoChengXunPresenterProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.commonAdPresenterProvider = commonAdPresenterProvider;
     this.parkEnterH5PresenterProvider = parkEnterH5PresenterProvider;
-    this.governServiceAdapterProvider = governServiceAdapterProvider;
+    this.officeBuildAdapterProvider = officeBuildAdapterProvider;
     this.appJumXiaoChengXunPresenterProvider = appJumXiaoChengXunPresenterProvider;
   }
 
@@ -43,13 +43,13 @@ public final class OfficeBuildingFragment_MembersInjector implements MembersInje
       Provider<PresenterManager> presenterManagerProvider,
       Provider<CommonLifePresenter> commonAdPresenterProvider,
       Provider<ParkEnterH5Presenter> parkEnterH5PresenterProvider,
-      Provider<OfficeBuildFragmentAdapter> governServiceAdapterProvider,
+      Provider<OfficeBuildFragmentAdapter> officeBuildAdapterProvider,
       Provider<AppJumXiaoChengXunPresenter> appJumXiaoChengXunPresenterProvider) {
     return new OfficeBuildingFragment_MembersInjector(
         presenterManagerProvider,
         commonAdPresenterProvider,
         parkEnterH5PresenterProvider,
-        governServiceAdapterProvider,
+        officeBuildAdapterProvider,
         appJumXiaoChengXunPresenterProvider);
   }
 
@@ -63,7 +63,7 @@ public final class OfficeBuildingFragment_MembersInjector implements MembersInje
     BasePFragment_MembersInjector.injectPresenterManager(instance, presenterManagerProvider.get());
     injectCommonAdPresenter(instance, commonAdPresenterProvider.get());
     injectParkEnterH5Presenter(instance, parkEnterH5PresenterProvider.get());
-    injectGovernServiceAdapter(instance, governServiceAdapterProvider.get());
+    injectOfficeBuildAdapter(instance, officeBuildAdapterProvider.get());
     injectAppJumXiaoChengXunPresenter(instance, appJumXiaoChengXunPresenterProvider.get());
   }
 
@@ -81,9 +81,9 @@ public final class OfficeBuildingFragment_MembersInjector implements MembersInje
     instance.parkEnterH5Presenter = parkEnterH5Presenter;
   }
 
-  public static void injectGovernServiceAdapter(
-      OfficeBuildingFragment instance, OfficeBuildFragmentAdapter governServiceAdapter) {
-    instance.officeBuildAdapter = governServiceAdapter;
+  public static void injectOfficeBuildAdapter(
+      OfficeBuildingFragment instance, OfficeBuildFragmentAdapter officeBuildAdapter) {
+    instance.officeBuildAdapter = officeBuildAdapter;
   }
 
   public static void injectAppJumXiaoChengXunPresenter(

@@ -18,23 +18,23 @@ public final class QualificationFragment_MembersInjector implements MembersInjec
 
   private final Provider<PakeEnterPriseSearchPresneter> commonLifePresenterProvider;
 
-  private final Provider<QualificationAdapter> medicalAdapterProvider;
+  private final Provider<QualificationAdapter> qualificationAdapterProvider;
 
   public QualificationFragment_MembersInjector(
       Provider<PresenterManager> presenterManagerProvider,
       Provider<PakeEnterPriseSearchPresneter> commonLifePresenterProvider,
-      Provider<QualificationAdapter> medicalAdapterProvider) {
+      Provider<QualificationAdapter> qualificationAdapterProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.commonLifePresenterProvider = commonLifePresenterProvider;
-    this.medicalAdapterProvider = medicalAdapterProvider;
+    this.qualificationAdapterProvider = qualificationAdapterProvider;
   }
 
   public static MembersInjector<QualificationFragment> create(
       Provider<PresenterManager> presenterManagerProvider,
       Provider<PakeEnterPriseSearchPresneter> commonLifePresenterProvider,
-      Provider<QualificationAdapter> medicalAdapterProvider) {
+      Provider<QualificationAdapter> qualificationAdapterProvider) {
     return new QualificationFragment_MembersInjector(
-        presenterManagerProvider, commonLifePresenterProvider, medicalAdapterProvider);
+        presenterManagerProvider, commonLifePresenterProvider, qualificationAdapterProvider);
   }
 
   @Override
@@ -43,7 +43,7 @@ public final class QualificationFragment_MembersInjector implements MembersInjec
     // injection, so the provider's scope decides whether an instance is shared.
     BasePFragment_MembersInjector.injectPresenterManager(instance, presenterManagerProvider.get());
     injectCommonLifePresenter(instance, commonLifePresenterProvider.get());
-    injectMedicalAdapter(instance, medicalAdapterProvider.get());
+    injectQualificationAdapter(instance, qualificationAdapterProvider.get());
   }
 
   /**
@@ -55,8 +55,8 @@ public final class QualificationFragment_MembersInjector implements MembersInjec
     instance.commonLifePresenter = commonLifePresenter;
   }
 
-  public static void injectMedicalAdapter(
-      QualificationFragment instance, QualificationAdapter medicalAdapter) {
-    instance.qualificationAdapter = medicalAdapter;
+  public static void injectQualificationAdapter(
+      QualificationFragment instance, QualificationAdapter qualificationAdapter) {
+    instance.qualificationAdapter = qualificationAdapter;
   }
 }

@@ -18,23 +18,23 @@ public final class LifeServiceFragment_MembersInjector implements MembersInjecto
 
   private final Provider<LifeServiceAdapter> adapterProvider;
 
-  private final Provider<LifeServicePresenter> groupBuyListPresenterProvider;
+  private final Provider<LifeServicePresenter> lifeServicePresenterProvider;
 
   public LifeServiceFragment_MembersInjector(
       Provider<PresenterManager> presenterManagerProvider,
       Provider<LifeServiceAdapter> adapterProvider,
-      Provider<LifeServicePresenter> groupBuyListPresenterProvider) {
+      Provider<LifeServicePresenter> lifeServicePresenterProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.adapterProvider = adapterProvider;
-    this.groupBuyListPresenterProvider = groupBuyListPresenterProvider;
+    this.lifeServicePresenterProvider = lifeServicePresenterProvider;
   }
 
   public static MembersInjector<LifeServiceFragment> create(
       Provider<PresenterManager> presenterManagerProvider,
       Provider<LifeServiceAdapter> adapterProvider,
-      Provider<LifeServicePresenter> groupBuyListPresenterProvider) {
+      Provider<LifeServicePresenter> lifeServicePresenterProvider) {
     return new LifeServiceFragment_MembersInjector(
-        presenterManagerProvider, adapterProvider, groupBuyListPresenterProvider);
+        presenterManagerProvider, adapterProvider, lifeServicePresenterProvider);
   }
 
   /**
@@ -45,7 +45,7 @@ public final class LifeServiceFragment_MembersInjector implements MembersInjecto
   public void injectMembers(LifeServiceFragment instance) {
     BasePFragment_MembersInjector.injectPresenterManager(instance, presenterManagerProvider.get());
     injectAdapter(instance, adapterProvider.get());
-    injectGroupBuyListPresenter(instance, groupBuyListPresenterProvider.get());
+    injectLifeServicePresenter(instance, lifeServicePresenterProvider.get());
   }
 
   /**
@@ -56,8 +56,8 @@ public final class LifeServiceFragment_MembersInjector implements MembersInjecto
     instance.adapter = adapter;
   }
 
-  public static void injectGroupBuyListPresenter(LifeServiceFragment instance,
-      LifeServicePresenter groupBuyListPresenter) {
-    instance.lifeServicePresenter = groupBuyListPresenter;
+  public static void injectLifeServicePresenter(LifeServiceFragment instance,
+      LifeServicePresenter lifeServicePresenter) {
+    instance.lifeServicePresenter = lifeServicePresenter;
   }
 }

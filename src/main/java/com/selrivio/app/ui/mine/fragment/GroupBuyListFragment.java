@@ -45,10 +45,6 @@ public class GroupBuyListFragment
     @Inject OrderCanclePresenter orderCanclePresenter;
     @Inject OrderReceivedPresenter orderReceivedPresenter;
 
-    /**
-     * The field is named groupBuyListAdapter but holds a GroupBuyListAdapter. The injector assigns it
-     * under this name.
-     */
     @Inject GroupBuyListAdapter groupBuyListAdapter;
 
     private IListView listView;

@@ -12,8 +12,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills GroupBuyListFragment's injected fields. The adapter provider supplies a
- * GroupBuyListAdapter into the field named orderListAdapter.
+ * Fills GroupBuyListFragment's injected fields.
  */
 public final class GroupBuyListFragment_MembersInjector
     implements MembersInjector<GroupBuyListFragment> {
@@ -21,7 +20,7 @@ public final class GroupBuyListFragment_MembersInjector
 
   private final Provider<GroupBuyListPresenter> groupBuyListPresenterProvider;
 
-  private final Provider<GroupBuyListAdapter> orderListAdapterProvider;
+  private final Provider<GroupBuyListAdapter> groupBuyListAdapterProvider;
 
   private final Provider<OrderCanclePresenter> orderCanclePresenterProvider;
 
@@ -33,12 +32,12 @@ public final class GroupBuyListFragment_MembersInjector
   public GroupBuyListFragment_MembersInjector(
       Provider<PresenterManager> presenterManagerProvider,
       Provider<GroupBuyListPresenter> groupBuyListPresenterProvider,
-      Provider<GroupBuyListAdapter> orderListAdapterProvider,
+      Provider<GroupBuyListAdapter> groupBuyListAdapterProvider,
       Provider<OrderCanclePresenter> orderCanclePresenterProvider,
       Provider<OrderReceivedPresenter> orderReceivedPresenterProvider) {
     this.presenterManagerProvider = presenterManagerProvider;
     this.groupBuyListPresenterProvider = groupBuyListPresenterProvider;
-    this.orderListAdapterProvider = orderListAdapterProvider;
+    this.groupBuyListAdapterProvider = groupBuyListAdapterProvider;
     this.orderCanclePresenterProvider = orderCanclePresenterProvider;
     this.orderReceivedPresenterProvider = orderReceivedPresenterProvider;
   }
@@ -49,13 +48,13 @@ public final class GroupBuyListFragment_MembersInjector
   public static MembersInjector<GroupBuyListFragment> create(
       Provider<PresenterManager> presenterManagerProvider,
       Provider<GroupBuyListPresenter> groupBuyListPresenterProvider,
-      Provider<GroupBuyListAdapter> orderListAdapterProvider,
+      Provider<GroupBuyListAdapter> groupBuyListAdapterProvider,
       Provider<OrderCanclePresenter> orderCanclePresenterProvider,
       Provider<OrderReceivedPresenter> orderReceivedPresenterProvider) {
     return new GroupBuyListFragment_MembersInjector(
         presenterManagerProvider,
         groupBuyListPresenterProvider,
-        orderListAdapterProvider,
+        groupBuyListAdapterProvider,
         orderCanclePresenterProvider,
         orderReceivedPresenterProvider);
   }
@@ -68,7 +67,7 @@ public final class GroupBuyListFragment_MembersInjector
   public void injectMembers(GroupBuyListFragment instance) {
     BasePFragment_MembersInjector.injectPresenterManager(instance, presenterManagerProvider.get());
     injectGroupBuyListPresenter(instance, groupBuyListPresenterProvider.get());
-    injectOrderListAdapter(instance, orderListAdapterProvider.get());
+    injectGroupBuyListAdapter(instance, groupBuyListAdapterProvider.get());
     injectOrderCanclePresenter(instance, orderCanclePresenterProvider.get());
     injectOrderReceivedPresenter(instance, orderReceivedPresenterProvider.get());
   }
@@ -86,9 +85,9 @@ public final class GroupBuyListFragment_MembersInjector
   /**
    * The method name follows the fragment's field name, not the adapter type.
    */
-  public static void injectOrderListAdapter(
-      GroupBuyListFragment instance, GroupBuyListAdapter orderListAdapter) {
-    instance.groupBuyListAdapter = orderListAdapter;
+  public static void injectGroupBuyListAdapter(
+      GroupBuyListFragment instance, GroupBuyListAdapter groupBuyListAdapter) {
+    instance.groupBuyListAdapter = groupBuyListAdapter;
   }
 
   public static void injectOrderCanclePresenter(

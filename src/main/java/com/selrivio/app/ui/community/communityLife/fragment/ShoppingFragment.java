@@ -23,9 +23,6 @@ public class ShoppingFragment extends AbsLifrFragment {
         fragment.setArguments(args);
         return fragment;
     }
-     /**
-      * Despite its name, this field holds a ShoppingAdapter.
-      */
      ShoppingAdapter shoppingAdapter;
 
     @Override
