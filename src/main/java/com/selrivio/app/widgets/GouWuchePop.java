@@ -111,8 +111,7 @@ public class GouWuchePop extends BaseOptionPopup<GouWucheBean> {
             try {
                 int addClick = Integer.parseInt(et);
                 int countNumer = Integer.parseInt(tv);
-                // A rejection returns early, leaving the field and the bean unchanged, and blocks
-                // the next confirmation.
+                // A rejection returns early, leaving the field and the bean unchanged.
                 if (addClick>=countNumer){
                     canSale=false;
                     UIUtils.showToastSafe("库存数量不够,不能进行购买!");

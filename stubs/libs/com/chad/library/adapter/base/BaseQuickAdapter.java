@@ -165,7 +165,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         setEmptyView(LayoutInflater.from(mRecyclerView.getContext()).inflate(layoutResId, mRecyclerView, false));
     }
 
-    /** Shown between headers and footers while the data is empty. */
+    /** Shown above the footers while the data is empty. */
     public void setEmptyView(View emptyView) {
         ViewGroup.LayoutParams lp = emptyView.getLayoutParams();
         if (mEmptyLayout == null) mEmptyLayout = new FrameLayout(emptyView.getContext());
@@ -177,7 +177,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    /** Whether the headers stay shown above the empty view; by default the empty view shows alone. */
+    /** Whether the headers stay shown above the empty view; by default they hide while it shows. */
     public void setHeaderAndEmpty(boolean isHeadAndEmpty) {
         headerAndEmpty = isHeadAndEmpty;
         notifyDataSetChanged();

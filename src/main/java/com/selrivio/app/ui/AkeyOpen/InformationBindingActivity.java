@@ -137,7 +137,7 @@ public class InformationBindingActivity extends MyDaggerActivity implements Info
         townId=getIntent().getStringExtra("townId");
         informationBindingPresenter.getTownBuildingUnitHouse(townId);
 
-        // textChanges emits the current text on subscribe, so click listening starts right away.
+        // textChanges emits the current text on subscribe, so click listening starts 500 ms later.
         // throttleFirst turns taps within one second into a single request.
         longObservable = RxTextView.textChanges(tvGetCheckNumber)
                 .debounce(500, TimeUnit.MILLISECONDS)

@@ -109,8 +109,8 @@ public class ParkEnterpriseActivity extends MyDaggerActivity
               }
             })
     );
-    // The search icon and the IME search key both read the field directly, so they refresh with
-    // the current text even when the throttle dropped the last change.
+    // The search icon and the IME search key both read the field directly, so they refresh at
+    // once, without waiting out the 200 ms debounce.
     commonIvSearch.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

@@ -90,8 +90,8 @@ public class SupplyActivity extends MyDaggerActivity implements CommonLifePresen
         // images later through showBanner.
         banner.setImageLoader(new GlideImageLoader()).start();
         commonEtSearch.setOnTouchListener(new View.OnTouchListener() {
-            // The count persists across events for the life of this listener. A single tap usually
-            // delivers a down event and an up event, so the count reaches 2 on one tap.
+            // The count restarts at each press. A tap delivers a down event and an up event, so the
+            // count reaches 2 on one tap.
             int touch_flag = 0;
 
             @Override

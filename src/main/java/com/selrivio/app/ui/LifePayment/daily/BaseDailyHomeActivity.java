@@ -319,8 +319,8 @@ public class BaseDailyHomeActivity extends LifePaymentHomeActivity implements Zh
     Handler handler = new Handler();
 
     /**
-     * Each response ends in exactly one of three ways: the detail screen, a failure dialog, or
-     * another query after 2000 ms. Attempts are numbered from 1, so there are at most 5 queries
+     * Each response ends in exactly one of three ways: the detail screen, a failure dialog, or a
+     * retry posted for 2000 ms later. Attempts are numbered from 1, so there are at most 5 queries
      * and 4 waits, about 8 s in total.
      */
     @Override

@@ -212,7 +212,7 @@ public class SessionsAdapter extends RecyclerView.Adapter<SessionsAdapter.MyView
                     slotCell.setBackgroundColor(context.getResources().getColor(R.color.white));
                     slotCell.setTextColor(context.getResources().getColorStateList(R.color.session_bt_color));
                     boolean find = false;
-                    // Marks the cell grey if any selected slot has the same id. Ids are compared
+                    // Selects the cell if any selected slot has the same id. Ids are compared
                     // with equals, so getId() must not be null.
                     for (venueBean.SkdListBean selItem : selectedItem) {
                         if (selItem.getId().equals(targetTM.getId())) {

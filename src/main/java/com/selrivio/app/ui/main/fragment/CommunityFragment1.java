@@ -133,7 +133,7 @@ public class CommunityFragment1 extends MyFragment implements CommonAdNewPresent
 
     @Override
     public void onDestroy() {
-        // Stops delivery of MessageBean events to this fragment once it is destroyed.
+        // Unregisters only if onDestroyView has not already done so.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }

@@ -96,7 +96,7 @@ public class PensionFragment extends MyFragment implements PensionPresenter.IVie
 
     /**
      * Sticky, so the last posted MessageBean is delivered at registration, not only later ones. It
-     * writes to tv_area_name, so initHeaderView must already have assigned that view.
+     * writes to tv_area_name only once initHeaderView has assigned it.
      */
     @Subscribe(priority = 100, sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(MessageBean messageBean) {

@@ -49,8 +49,7 @@ public class GroupOrderDetailAdapter extends BaseQuickAdapter<CommonOrderList.Sk
         // empty.
         helper.setGone(R.id.tv_service_time_liner, !(TextUtils.isEmpty(item.getDoorTimeStartStr()) && TextUtils.isEmpty(item.getvalidStartTimeStr())));
         TextView priceOld = helper.getView(R.id.tv_sub_market_price);
-        // setFlags replaces every paint flag with strike-through, which marks this price as the
-        // old one.
+        // setFlags sets strike-through plus anti-aliasing, which marks this price as the old one.
         priceOld.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         // The button bar starts hidden and is shown again only when one of the branches below adds
         // an action.

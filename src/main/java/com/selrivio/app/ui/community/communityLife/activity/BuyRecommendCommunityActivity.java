@@ -131,8 +131,7 @@ public class BuyRecommendCommunityActivity extends MyDaggerActivity implements G
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                // Runs after every page load, because each loadData replaces the document and its
-                // images.
+                // Runs after every page load, because each load replaces the document and its images.
                 imgReset();
             }
 

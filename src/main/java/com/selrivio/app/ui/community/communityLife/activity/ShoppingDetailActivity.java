@@ -262,8 +262,8 @@ public class ShoppingDetailActivity extends MyDaggerActivity implements Shopping
 
 
     /**
-     * Tapping the nearby entry opens a new instance of this screen keyed by shangjia, so that
-     * merchant's details load the same way.
+     * Once shangjia is set, tapping the nearby entry opens this screen again for that merchant,
+     * whose details load the same way.
      */
     @OnClick({R.id.ll_dianping, R.id.fujinshangjia})
     public void onViewClicked(View view) {
