@@ -1,7 +1,6 @@
 package com.selrivio.app.presenter.carpark;
 
 import com.org.fulcrum.baselib.base.BaseView;
-import com.org.fulcrum.baselib.error.ExceptionHandle;
 import com.selrivio.app.base.MyCallBack;
 import com.selrivio.app.base.MyPresneter;
 import com.selrivio.app.model.carpark.CarMoney;
@@ -28,8 +27,6 @@ public class CarParkQuePresnter extends MyPresneter<CarParkQuePresnter.IView> {
 
             @Override
             public void onError(Throwable e) {
-                ExceptionHandle.ServerException exception = e instanceof ExceptionHandle.ServerException ? (ExceptionHandle.ServerException) e : null;
-                String msg = exception != null ? exception.msg : null;
                 // The view always gets the same fixed message, whatever the failure. The error is
                 // then passed on to onfail.
                 mView.queNone("停车场未连接服务器");
