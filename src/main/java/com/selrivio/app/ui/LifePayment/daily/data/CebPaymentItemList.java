@@ -116,6 +116,9 @@ public class CebPaymentItemList {
         }
 
 
+        /** Description of the amount field that the client adds for businessFlow "2". */
+        private static final String ADDED_AMOUNT_DESCRIPTION = "businessFlow=2 自己添加";
+
         // for businessFlow "2" an extra amount input field is appended to the query params
         public List<QueryPaymentBillParamModelListBean> getQueryPaymentBillParamModelList() {
             // A null list is returned as null with nothing added. Any other businessFlow returns
@@ -126,7 +129,7 @@ public class CebPaymentItemList {
                 QueryPaymentBillParamModelListBean bean = new QueryPaymentBillParamModelListBean();
                 // This description marks the field as added on the client, which sets it apart
                 // from fields that came from the server.
-                bean.setDescription("businessFlow=2 自己添加");
+                bean.setDescription(ADDED_AMOUNT_DESCRIPTION);
                 bean.setFiledNum("1");
                 bean.setFiledType(0);
                 bean.setIsNull(0);
@@ -142,7 +145,7 @@ public class CebPaymentItemList {
 
         private boolean hasAddedAmountField() {
             for (QueryPaymentBillParamModelListBean item : queryPaymentBillParamModelList) {
-                if (item != null && "businessFlow=2 自己添加".equals(item.getDescription())) {
+                if (item != null && ADDED_AMOUNT_DESCRIPTION.equals(item.getDescription())) {
                     return true;
                 }
             }
