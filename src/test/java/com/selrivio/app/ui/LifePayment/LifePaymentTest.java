@@ -148,39 +148,34 @@ public class LifePaymentTest {
     @Test
     public void aBuildingWithoutHousesLeavesNoHouseToPayFor() {
         walk.backend.table("buildings").add(JsonParser.parseString("{id:'h-b9', name:'3号楼', townId:t1}"));
-        ChooseNumberActivity number = (ChooseNumberActivity) walk.open(
-                new Intent(walk.app, ChooseNumberActivity.class).putExtra("townId", "t1")).get();
-        Walk.waitUntil("the houses", () -> "101".equals(text(number, R.id.tv_huhao)));
-        pick(number, R.id.rl_loudong, 2);
-        assertEquals("3号楼", text(number, R.id.tv_loudong));
-        number.findViewById(R.id.bt_choose_next).performClick();
-        assertNull(shadowOf(walk.app).getNextStartedActivity());
-        assertEquals("请选房号", Walk.toast());
-        assertEquals("", text(number, R.id.tv_huhao));
+        leavesNoHouseAfterPicking(R.id.rl_loudong, R.id.tv_loudong, "3号楼");
     }
 
     @Test
     public void aUnitWithoutHousesLeavesNoHouseToPayFor() {
         walk.backend.table("units").add(JsonParser.parseString("{id:'h-u9', name:'3单元', buildingId:'h-b1'}"));
+        leavesNoHouseAfterPicking(R.id.rl_danyuan, R.id.tv_danyuan, "3单元");
+    }
+
+    /**
+     * Opens the house choice on its default house 101, picks the third entry of the row's picker
+     * (shown as the label), and finds next refused with no house left to pay for.
+     */
+    private void leavesNoHouseAfterPicking(int row, int label, String name) {
         ChooseNumberActivity number = (ChooseNumberActivity) walk.open(
                 new Intent(walk.app, ChooseNumberActivity.class).putExtra("townId", "t1")).get();
         Walk.waitUntil("the houses", () -> "101".equals(text(number, R.id.tv_huhao)));
-        pick(number, R.id.rl_danyuan, 2);
-        assertEquals("3单元", text(number, R.id.tv_danyuan));
+        number.findViewById(row).performClick();
+        Walk.idle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        PickerView pickerView = picker.findViewById(R.id.pickerView);
+        pickerView.scrollTo(0, pickerView.getHeight() * 2 / 5);
+        picker.findViewById(R.id.bt_sure).performClick();
+        assertEquals(name, text(number, label));
         number.findViewById(R.id.bt_choose_next).performClick();
         assertNull(shadowOf(walk.app).getNextStartedActivity());
         assertEquals("请选房号", Walk.toast());
         assertEquals("", text(number, R.id.tv_huhao));
-    }
-
-    /** Opens the screen's picker of the row and confirms the entry at the position. */
-    private static void pick(ChooseNumberActivity screen, int row, int position) {
-        screen.findViewById(row).performClick();
-        Walk.idle();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        PickerView pickerView = picker.findViewById(R.id.pickerView);
-        pickerView.scrollTo(0, pickerView.getHeight() * position / 5);
-        picker.findViewById(R.id.bt_sure).performClick();
     }
 
     @Test

@@ -88,10 +88,7 @@ public class MainScreenTest {
     @Test
     public void eachTabShowsTheStandInsData() {
         MainActivity main = openMain();
-        Walk.waitUntil("the home feed", () -> shows(main, "拼好物1"));
-        main.findViewById(R.id.ll_guanjia).performClick();
-        Walk.idle();
-        CommunityFragment1 guanjia = (CommunityFragment1) main.getSupportFragmentManager().findFragmentByTag(CommunityFragment1.class.getName());
+        CommunityFragment1 guanjia = openGuanjia(main);
         Walk.waitUntil("the 管家 list", () -> guanjia.getView() != null
                 && Walk.find(guanjia.getView(), RecyclerView.class).getAdapter().getItemCount() > 1);
         main.findViewById(R.id.ll_pension).performClick();
@@ -100,6 +97,14 @@ public class MainScreenTest {
         Walk.waitUntil("the 优选 goods", () -> shows(main, "有机大米"));
         main.findViewById(R.id.ll_my).performClick();
         Walk.waitUntil("the service number", () -> shows(main, "4001234567"));
+    }
+
+    /** Waits for the home feed, then switches to the 管家 tab and gives its fragment. */
+    private static CommunityFragment1 openGuanjia(MainActivity main) {
+        Walk.waitUntil("the home feed", () -> shows(main, "拼好物1"));
+        main.findViewById(R.id.ll_guanjia).performClick();
+        Walk.idle();
+        return (CommunityFragment1) main.getSupportFragmentManager().findFragmentByTag(CommunityFragment1.class.getName());
     }
 
     @Test
@@ -118,10 +123,7 @@ public class MainScreenTest {
         walk.backend.table("pageAreaData").remove(walk.backend.one("pageAreaData", "id", "mc_manage_jzfw_o1_3"));
         walk.backend.table("pageAreaData").remove(walk.backend.one("pageAreaData", "id", "mc_manage_jzfw_o1_4"));
         MainActivity main = openMain();
-        Walk.waitUntil("the home feed", () -> shows(main, "拼好物1"));
-        main.findViewById(R.id.ll_guanjia).performClick();
-        Walk.idle();
-        CommunityFragment1 guanjia = (CommunityFragment1) main.getSupportFragmentManager().findFragmentByTag(CommunityFragment1.class.getName());
+        CommunityFragment1 guanjia = openGuanjia(main);
         Walk.waitUntil("the home services", () -> guanjia.getView() != null
                 && guanjia.getView().findViewById(R.id.iv_guanjia_jiazheng1) != null
                 && guanjia.getView().findViewById(R.id.iv_guanjia_jiazheng1).hasOnClickListeners());
