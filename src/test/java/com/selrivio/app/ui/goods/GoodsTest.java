@@ -138,7 +138,8 @@ public class GoodsTest {
     @Test
     public void shopPageListsTheSellersGoodsAndDetail() {
         ShopsDetailActivity shop = (ShopsDetailActivity) walk.open(new Intent(walk.app, ShopsDetailActivity.class).putExtra("sellerId", "s1")).get();
-        Walk.waitUntil("the shop and its goods", () -> shop.adapter.getData().size() == 6 && text(shop.shopGoodsTotal).equals("商品:6"));
+        // the shop and its goods come by two requests, in either order
+        Walk.waitUntil("the shop and its goods", () -> shop.adapter.getData().size() == 6 && text(shop.shopGoodsTotal).equals("商品:6") && !text(shop.sellName).isEmpty());
         assertEquals("社区便利店", text(shop.sellName));
         shop.etSearch.setText("毛巾");
         shop.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
