@@ -182,7 +182,8 @@ public class HomemakingTest {
         order.findViewById(R.id.rl_address).performClick();
         order.couponListOrderBean = null;
         shadowOf(order).receiveResult(walk.next(), 100, new Intent().putExtra("json", address));
-        Walk.waitUntil("the price for the address", () -> order.couponListOrderBean != null);
+        // the coupons come by their own request, which may answer after the price
+        Walk.waitUntil("the price for the address and the coupons", () -> order.couponListOrderBean != null && Walk.texts(order.rv).contains("1张可用"));
         assertTrue(order.rv.getChildAt(0).findViewById(R.id.click_djq).isEnabled());
         order.rv.getChildAt(0).findViewById(R.id.click_djq).performClick();
         Intent pickCoupon = walk.next();
