@@ -26,7 +26,6 @@ import com.selrivio.app.ui.mine.adapter.GuangDaPayAdapter;
 import com.selrivio.app.utils.DialogUtil;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -123,14 +122,12 @@ public class BaseDailyHomeActivity extends LifePaymentHomeActivity implements Zh
                     HashMap<String, String> filds = guangDaPayAdapter.getFilds();
                     if (filds == null) return;
                     if (cebpayment == null) return;
-                    boolean noFilds = filds.isEmpty();
-                    // The selected company's businessFlow is sent along with the entered fields.
-                    filds.put("businessFlow", cebpayment.getBusinessFlow());
-                    Collection<String> values = filds.values();
-                    if (noFilds || values.size() == 0) {
+                    if (filds.isEmpty()) {
                         ToastUtils.showShort("请重新选择缴费项目");
                         return;
                     }
+                    // The selected company's businessFlow is sent along with the entered fields.
+                    filds.put("businessFlow", cebpayment.getBusinessFlow());
                     toNext(filds);
                 }
             }

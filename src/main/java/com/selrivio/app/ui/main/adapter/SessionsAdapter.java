@@ -220,12 +220,6 @@ public class SessionsAdapter extends RecyclerView.Adapter<SessionsAdapter.MyView
                         }
                     }
                     slotCell.setSelected(find);
-                    if (find) {
-
-                        slotCell.setBackgroundColor(Color.parseColor("#ececec"));
-                    } else {
-                        slotCell.setBackgroundColor(context.getResources().getColor(R.color.white));
-                    }
                     // A slot with no amount left is disabled and gets no click listener.
                     if (targetTM.getAmount() <= 0) {
 
