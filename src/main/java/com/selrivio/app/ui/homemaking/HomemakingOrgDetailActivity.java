@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.org.fulcrum.baselib.annotation.LayoutAnnotation;
 import com.org.fulcrum.baselib.utils.glide.ImageLoaderUtils;
 import com.org.fulcrum.baselib.widgets.MyToolBar;
+import com.org.fulcrum.baselib.utils.StringUtils;
 import com.selrivio.app.ListViewImpl;
 import com.selrivio.app.R;
 import com.selrivio.app.base.MyDaggerActivity;
@@ -148,7 +149,7 @@ public class HomemakingOrgDetailActivity extends MyDaggerActivity implements Hom
         }
 
         ((TextView) headerView.findViewById(R.id.org_name)).setText(bean.getName());
-        ((TextView) headerView.findViewById(R.id.org_work)).setText("营业时间：" + (bean.getWorkHour() == null ? "" : bean.getWorkHour()));
+        ((TextView) headerView.findViewById(R.id.org_work)).setText("营业时间：" + StringUtils.checkStringNull(bean.getWorkHour()));
         ((TextView) headerView.findViewById(R.id.org_mobile)).setText("商家电话：" + bean.getLinkMobile());
         ((TextView) headerView.findViewById(R.id.org_addres)).setText("商家地址：" + bean.getLinkAddr());
 

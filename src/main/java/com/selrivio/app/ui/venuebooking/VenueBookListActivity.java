@@ -287,7 +287,7 @@ public class VenueBookListActivity extends MyDaggerActivity implements VenueBook
                 }else {
                     selectedSessionAdapter.notifyDataSetChanged();
                     tvNum.setText(String.format("已选场次(%d)", selectedItems.size()));
-                    BigDecimal totalMoney = new BigDecimal("0.0");
+                    BigDecimal totalMoney = BigDecimal.ZERO;
                     for (venueBean.SkdListBean item : selectedItems) {
                         // Each price string must parse as a decimal number, or this throws. Prices "30" and
                         // "45.5" show "¥ 75.5".

@@ -61,8 +61,9 @@ public class OrderComfirmAdapter extends BaseQuickAdapter<CouponListOrderBean.Da
         ImageLoaderUtils.loadCircleImage(mContext, item.getSellerLogoUrl(), helper.getView(R.id.iv_dingpu_logo));
 
         EditText etMark = helper.getView(R.id.tv_mark);
-        if (etMark.getTag() instanceof TextWatcher) {
-            etMark.removeTextChangedListener((TextWatcher) etMark.getTag());
+        Object oldWatcher = etMark.getTag(R.id.tv_mark);
+        if (oldWatcher instanceof TextWatcher) {
+            etMark.removeTextChangedListener((TextWatcher) oldWatcher);
         }
         etMark.setText(marks.get(item.getId()));
         TextWatcher markWatcher = new TextWatcher() {
@@ -82,7 +83,7 @@ public class OrderComfirmAdapter extends BaseQuickAdapter<CouponListOrderBean.Da
             }
         };
         etMark.addTextChangedListener(markWatcher);
-        etMark.setTag(markWatcher);
+        etMark.setTag(R.id.tv_mark, markWatcher);
     }
 
 

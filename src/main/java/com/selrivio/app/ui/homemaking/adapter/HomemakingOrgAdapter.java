@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.org.fulcrum.baselib.utils.glide.ImageLoaderUtils;
+import com.org.fulcrum.baselib.utils.StringUtils;
 import com.selrivio.app.R;
 import com.selrivio.app.model.reser.commonlife.CommonLifeList;
 
@@ -23,7 +24,7 @@ public class HomemakingOrgAdapter extends BaseQuickAdapter<CommonLifeList, BaseV
     @Override
     protected void convert(BaseViewHolder helper, CommonLifeList item) {
         helper.setText(R.id.text_name, item.getName());
-        helper.setText(R.id.text_content, "营业时间:" + (item.getWorkHour() == null ? "" : item.getWorkHour()));
+        helper.setText(R.id.text_content, "营业时间:" + StringUtils.checkStringNull(item.getWorkHour()));
         helper.setText(R.id.text_danwei, item.getLinkAddr());
         // Set on every bind so that a recycled row never keeps a different visibility state.
         helper.setVisible(R.id.liner_yingye, true);

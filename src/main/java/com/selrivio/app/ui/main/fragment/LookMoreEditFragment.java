@@ -17,6 +17,7 @@ import com.selrivio.app.model.main.LookMoreListBean;
 import com.selrivio.app.model.main.LookMoreListBeanTitle;
 import com.selrivio.app.model.main.MemoLookMore;
 import com.selrivio.app.model.main.MemoLookMoreManager;
+import com.selrivio.app.ui.main.HomeLookMoreActivity;
 import com.selrivio.app.ui.main.action.Action;
 import com.selrivio.app.ui.main.adapter.LookMoreSelectEditAdapter;
 import com.selrivio.app.ui.main.adapter.MultiItemLookMoreAdapter;
@@ -152,7 +153,7 @@ public class LookMoreEditFragment extends MyFragment implements Action<LookMoreL
     @Override
     protected void loadData() {
 
-        List<MultiItemEntity> list = (List<MultiItemEntity>) getArguments().getSerializable(com.selrivio.app.ui.main.HomeLookMoreActivity.ArrayTag);
+        List<MultiItemEntity> list = (List<MultiItemEntity>) getArguments().getSerializable(HomeLookMoreActivity.ArrayTag);
         List<MultiItemEntity> editableItems = new ArrayList<>();
         List<LookMoreListBean> selectedBeans = new ArrayList<>();
         selectedBeans.clear();

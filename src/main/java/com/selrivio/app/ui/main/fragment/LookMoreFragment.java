@@ -127,7 +127,7 @@ public class LookMoreFragment extends MyFragment implements GetUserInfoPresenter
         // The arguments must hold a List under "ArrayTag". The full list feeds the grid, and only
         // its selected LookMoreListBean entries feed the horizontal row.
         Bundle bundle = getArguments();
-        List list = (List) bundle.getSerializable(com.selrivio.app.ui.main.HomeLookMoreActivity.ArrayTag);
+        List list = (List) bundle.getSerializable(HomeLookMoreActivity.ArrayTag);
 
         multiItemLookMoreAdapter.setNewData(list);
 

@@ -75,12 +75,11 @@ public class GroupBuyListAdapter extends BaseQuickAdapter<CommonOrderList, BaseV
         helper.addOnClickListener(R.id.refundDetails);
         helper.addOnClickListener(R.id.pay);
         // Orders without SKUs stop here, so the nested list is cleared and not set up for them.
+        RecyclerView recyclerView = helper.getView(R.id.rv);
         if (item.getSkuList() == null || item.getSkuList().size() <= 0) {
-            RecyclerView emptyList = helper.getView(R.id.rv);
-            emptyList.setAdapter(null);
+            recyclerView.setAdapter(null);
             return;
         }
-        RecyclerView recyclerView = helper.getView(R.id.rv);
         // Touches on the nested list are passed to the row view, so a tap on a SKU still counts as
         // a tap on the order row.
         recyclerView.setOnTouchListener(new View.OnTouchListener() {

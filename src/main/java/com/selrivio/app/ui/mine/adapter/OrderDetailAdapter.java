@@ -57,8 +57,8 @@ public class OrderDetailAdapter extends BaseQuickAdapter<CommonOrderList, BaseVi
                 .setText(R.id.total_monney, "¥" + Double.valueOf(item.getPayMoney() / 100.0))
                 .setText(R.id.tv_shangping_time, TimeUtils.millis2String(item.getCreateTime()));
         // With no SKUs the nested list is emptied.
+        RecyclerView recyclerView = helper.getView(R.id.rv);
         if (item.getSkuList() != null && item.getSkuList().size() > 0) {
-            RecyclerView recyclerView = helper.getView(R.id.rv);
 
             // Passes touches on the nested list to the card view, so the SKU area behaves like the
             // rest of the row.
@@ -73,7 +73,6 @@ public class OrderDetailAdapter extends BaseQuickAdapter<CommonOrderList, BaseVi
             initRecycleAndAdatper(recyclerView, item.getSkuList(),item.getSkdRecordList(),orderId);
 
         } else {
-            RecyclerView recyclerView = helper.getView(R.id.rv);
             recyclerView.setAdapter(null);
         }
 

@@ -46,8 +46,8 @@ public class OrderListAdapter extends BaseQuickAdapter<CommonOrderList, BaseView
                 .setText(R.id.tv_shangping_count, "共"+StringUtils.checkStringNull(item.getTotalAmount()+"件商品 合计:"))
                 .setText(R.id.total_monney, "¥" + Double.valueOf(item.getPayMoney() / 100.0))
                 .setText(R.id.tv_shangping_time, TimeUtils.millis2String(item.getCreateTime()));
+        RecyclerView recyclerView = helper.getView(R.id.rv);
         if (item.getSkuList() != null && item.getSkuList().size() > 0) {
-            RecyclerView recyclerView = helper.getView(R.id.rv);
 
             // Passes touches on the nested list to the card view, so the SKU area behaves like the
             // rest of the row.
@@ -61,7 +61,7 @@ public class OrderListAdapter extends BaseQuickAdapter<CommonOrderList, BaseView
             initRecycleAndAdatper(recyclerView, item.getSkuList(),item.getSkdRecordList());
 
         } else {
-            ((RecyclerView) helper.getView(R.id.rv)).setAdapter(null);
+            recyclerView.setAdapter(null);
         }
 
         TextView tvTime = helper.getView(R.id.tv_shangping_time);

@@ -45,8 +45,8 @@ public class PropertyNoticeAdapter extends BaseQuickAdapter<HomeResouce, BaseVie
                     helper.setText(R.id.tvTitle, item.getTitle());
                     // show only the date part of the publish time
                     String publishTime = item.getPublishTimeStr();
-                    helper.setText(R.id.tvTime, publishTime != null && publishTime.length() > 10
-                            ? publishTime.substring(0, 10) : publishTime);
+                    helper.setText(R.id.tvTime, publishTime == null ? ""
+                            : publishTime.substring(0, Math.min(10, publishTime.length())));
                     helper.setText(R.id.tvContent, item.getSummary());
                     break;
             }

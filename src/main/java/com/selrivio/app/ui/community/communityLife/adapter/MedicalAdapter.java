@@ -28,7 +28,7 @@ public class MedicalAdapter extends BaseQuickAdapter<CommonLifeList, BaseViewHol
 
 
         helper.setText(R.id.tv_title, StringUtils.checkStringNull(item.getName()))
-                .setText(R.id.tv_commont_count, item.getWorkHour() == null ? "" : ""+item.getWorkHour())
+                .setText(R.id.tv_commont_count, StringUtils.checkStringNull(item.getWorkHour()))
                 .setText(R.id.tv_position,item.getLinkAddr());
         RoundedImageView imageView = helper.getView(R.id.iv_left);
 

@@ -27,7 +27,7 @@ public class ShoppingAdapter extends BaseQuickAdapter<CommonLifeList, BaseViewHo
 
 
         helper.setText(R.id.tv_title, StringUtils.checkStringNull(item.getName()))
-                .setText(R.id.tv_commont_count, item.getWorkHour() == null ? "" : ""+item.getWorkHour())
+                .setText(R.id.tv_commont_count, StringUtils.checkStringNull(item.getWorkHour()))
                 .setText(R.id.tv_position,item.getLinkAddr());
         RoundedImageView imageView = helper.getView(R.id.iv_left);
 
