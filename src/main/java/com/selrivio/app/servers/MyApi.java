@@ -277,7 +277,7 @@ public interface MyApi {
 
     // 预支付数据集获取
 
-    @Action("getCouponListForMallOrde")
+    @Action("getCouponListForMallOrder")
     @POST(COMMON_SHOPPING_URL)
     Observable<MyBaseData<List<CouponListData>>> getCouponListForMallOrde(@Query("memberId") String memberId);
 

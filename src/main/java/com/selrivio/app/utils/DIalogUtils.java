@@ -73,6 +73,8 @@ public class DIalogUtils {
         bt_save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Input is trimmed, so whitespace-only input reaches the listener as "".
+                cLickListner.showText(et_nick.getText().toString().trim());
                 loadingFactory.cancelDialog();
             }
         });
@@ -80,8 +82,6 @@ public class DIalogUtils {
         bt_cancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Input is trimmed, so whitespace-only input reaches the listener as "".
-                cLickListner.showText(et_nick.getText().toString().trim());
                 loadingFactory.cancelDialog();
             }
         });

@@ -3,10 +3,9 @@ package com.org.fulcrum.baselib.retrofitInterceptor;
 import java.io.IOException;
 import java.util.Set;
 
+import okhttp3.FormBody;
 import okhttp3.Interceptor;
-import okhttp3.MediaType;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -18,20 +17,16 @@ public class AppendBodyParamIntercepter implements Interceptor{
     public Response intercept(Chain chain) throws IOException {
         Request request=chain.request();
         Set<String> set=request.url().queryParameterNames();
-        StringBuilder builder=new StringBuilder();
+        FormBody.Builder builder=new FormBody.Builder();
         for (String key:set){
-            builder.append(key);
-            builder.append("=");
-            // queryParameterValues returns a list, so ?a=1&a=2&b=x gives "a=[1, 2],b=[x]". An
-            // empty query gives an empty body.
-            builder.append(request.url().queryParameterValues(key));
-            builder.append(",");
+            // Each value is a field of its own, so ?a=1&a=2&b=x gives the form body a=1&a=2&b=x.
+            // An empty query gives an empty body.
+            for (String value:request.url().queryParameterValues(key)){
+                builder.add(key,value);
+            }
         }
-        // drop the trailing separator, if any parameter was appended
-        String params=builder.length()>0?builder.toString().substring(0,builder.toString().length()-1):"";
-        RequestBody requestBody= RequestBody.create(MediaType.parse("application/json"),params);
         // Any original method and body are replaced.
-        request=request.newBuilder().post(requestBody).build();
+        request=request.newBuilder().post(builder.build()).build();
         return chain.proceed(request);
     }
 }

@@ -19,8 +19,8 @@ public class LookMoreListBean implements MultiItemEntity, Serializable {
      * Stays 0 unless a constructor or setter supplies one.
      */
     private int serviceType = 0;
-    private String activityUrl;
-    private String strPicUrl;
+    String activityUrl;
+    String strPicUrl;
     /**
      * Nothing shown changes this, so getItemType always reports 1.
      */

@@ -21,9 +21,11 @@ public class MemoLookMore implements Serializable {
         if (lookMoreListBeans != null && lookMoreListBeans.size() > 0) {
             for (int i = 0; i < lookMoreListBeans.size(); i++) {
                 LookMoreListBean sourceBean = lookMoreListBeans.get(i);
-                // The copy keeps isSelect, jumpUrl, title, int picUrl, type, id and serviceType;
-                // strPicUrl and activityUrl are left null.
+                // The copy keeps isSelect, jumpUrl, title, both pictures, type, id, serviceType and
+                // activityUrl.
                 LookMoreListBean item = new LookMoreListBean(sourceBean.isSelect, sourceBean.jumpUrl, sourceBean.title, sourceBean.picUrl, sourceBean.getType(), sourceBean.getId(), sourceBean.getServiceType());
+                item.strPicUrl = sourceBean.strPicUrl;
+                item.activityUrl = sourceBean.activityUrl;
                 this.lookMoreListBeans.add(item);
             }
         }
@@ -39,6 +41,8 @@ public class MemoLookMore implements Serializable {
                 if (sourceBean instanceof LookMoreListBean) {
                     LookMoreListBean sourceBean2 = (LookMoreListBean) sourceBean;
                     LookMoreListBean item2 = new LookMoreListBean(sourceBean2.isSelect, sourceBean2.jumpUrl, sourceBean2.title, sourceBean2.picUrl, sourceBean2.getType(), sourceBean2.getId(), sourceBean2.getServiceType());
+                    item2.strPicUrl = sourceBean2.strPicUrl;
+                    item2.activityUrl = sourceBean2.activityUrl;
                     this.multiItemEntityList.add(item2);
                 }
             }

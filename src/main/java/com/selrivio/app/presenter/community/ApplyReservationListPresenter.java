@@ -60,13 +60,14 @@ public class ApplyReservationListPresenter extends AbListPresenter<ApplyReservat
                     @Override
                     public MyBaseData<BasePage<ReserPlanList>> apply(MyBaseData<BasePage<ReserPlanList>> basePageMyBaseData) throws Exception {
 
-                        // The column-title row goes in at index 0 of every page that loads, not
-                        // only the first one.
-                        ReserPlanList userPlanList = new ReserPlanList();
-                        userPlanList.setPersonNum("发号数量");
-                        userPlanList.setIntoTimeStr("预约时间");
-                        userPlanList.setStatus("预约操作");
-                        basePageMyBaseData.getData().getDatas().add(0, userPlanList);
+                        // The column-title row goes in at index 0 of the first page only.
+                        if (isNew) {
+                            ReserPlanList userPlanList = new ReserPlanList();
+                            userPlanList.setPersonNum("发号数量");
+                            userPlanList.setIntoTimeStr("预约时间");
+                            userPlanList.setStatus("预约操作");
+                            basePageMyBaseData.getData().getDatas().add(0, userPlanList);
+                        }
                         return basePageMyBaseData;
                     }
                 });

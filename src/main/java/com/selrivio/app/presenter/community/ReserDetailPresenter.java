@@ -9,6 +9,7 @@ import com.selrivio.app.base.MyPresneter;
 import com.selrivio.app.model.reser.ReserDetail;
 import com.selrivio.app.model.reser.ReserListBean;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
@@ -45,11 +46,12 @@ public class ReserDetailPresenter extends MyPresneter<ReserDetailPresenter.IView
                                 //取第一条预约的ID
                                 String id = "";
                                 if (datas != null && datas.size() > 0) {
-                                    // Only the first reservation is used. With an empty list, the
-                                    // detail request is still sent with an empty id.
+                                    // Only the first reservation is used. With an empty list, no
+                                    // detail is asked for and showReserDetailData is not called.
                                     id = datas.get(0).getReserveId();
+                                    return myApi.getReserDetail(id, memmberId);
                                 }
-                                return myApi.getReserDetail(id, memmberId);
+                                return Observable.empty();
                             }
                         })
                 , new MyCallBack<ReserDetail>() {

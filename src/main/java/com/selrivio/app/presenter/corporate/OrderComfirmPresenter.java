@@ -119,15 +119,14 @@ public class OrderComfirmPresenter extends MyPresneter<OrderComfirmPresenter.IVi
      * null or empty list gives 0.
      */
     private void countTotal(List<CouponListOrderBean.DataListBean> dataLists) {
-        int total = 0;
+        float total = 0;
         if (dataLists != null && dataLists.size() > 0) {
             for (int i = 0; i < dataLists.size(); i++) {
                 total += dataLists.get(i).getPayFirstMoney();
             }
         }
 
-        // This is integer division, so the remainder is dropped. For example, 1999 + 500 = 2499
-        // gives 24.
+        // The cents are kept: 1999 + 500 = 2499 gives 24.99.
         mView.showTotalMoney(total / 100);
     }
 
@@ -137,7 +136,7 @@ public class OrderComfirmPresenter extends MyPresneter<OrderComfirmPresenter.IVi
 
         void showAddressList(List<AddressList> addressLists);
 
-        void showTotalMoney(int totalMoney);
+        void showTotalMoney(float totalMoney);
     }
 
 

@@ -173,7 +173,7 @@ public class OrderComfirmActivity extends MyDaggerActivity implements OrderComfi
     }
 
     @Override
-    public void showTotalMoney(int label) {
+    public void showTotalMoney(float label) {
 
     }
 

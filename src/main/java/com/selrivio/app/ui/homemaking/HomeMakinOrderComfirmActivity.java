@@ -258,7 +258,7 @@ public class HomeMakinOrderComfirmActivity extends MyDaggerActivity implements O
     }
 
     @Override
-    public void showTotalMoney(int money) {
+    public void showTotalMoney(float money) {
 
     }
 

@@ -44,7 +44,7 @@ public class SplashActivityActivity extends MyDaggerActivity implements SplashPr
     TextView click_next;
 
 
-    Handler mHandler;
+    Handler mHandler = new Handler();
 
     @Override
     protected void initInject() {
@@ -84,9 +84,9 @@ public class SplashActivityActivity extends MyDaggerActivity implements SplashPr
                 return;
             }
             click_next.setText(num+"s");
-            // Each step posts to a new Handler on the calling thread, which here is the main
-            // thread.
-            new Handler().postDelayed(new Runnable() {
+            // Each step posts to mHandler, on the main thread; toNext and onDestroy drop what is
+            // still pending.
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     postDelayed(num-1);
@@ -99,6 +99,7 @@ public class SplashActivityActivity extends MyDaggerActivity implements SplashPr
      * Resumes push, then finishes the splash so Back does not return to it.
      */
     public void toNext(){
+        mHandler.removeCallbacksAndMessages(null);
         Jpushhelper.resumePush();
         startActivity(new Intent(this,MainActivity.class));
         finish();
@@ -130,6 +131,12 @@ public class SplashActivityActivity extends MyDaggerActivity implements SplashPr
         super.onStop();
         // The banner is released once the screen is no longer visible.
         banner.releaseBanner();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -180,6 +180,10 @@ public class ApplyRefundActivity extends MyDaggerActivity implements RepairAddPr
 
         HashMap<String, String> stringHashMap = new HashMap<>();
 
+        if (TextUtils.isEmpty(tv_reason.getText())) {
+            ToastUtils.showLong("请选择退款原因");
+            return;
+        }
         //必须有一张图片
         if (imageAdapter.getData().size() <= 1) {
             ToastUtils.showLong("请上传图片");
@@ -193,8 +197,9 @@ public class ApplyRefundActivity extends MyDaggerActivity implements RepairAddPr
             return;
         }
 
-        // Only the joined picture ids are sent.
+        // The joined picture ids and the reason are sent.
         stringHashMap.put("pic", imageIds);
+        stringHashMap.put("content", tv_reason.getText().toString());
         repairAddPresenter.addTownRepair(stringHashMap);
     }
 

@@ -65,6 +65,7 @@ public class ApplyReservationListTest {
         MallSteps.row(rv, 10);
         Walk.waitUntil("the next page", () -> rv.getAdapter().getItemCount() > 11);
         assertTrue(walk.backend.log.stream().anyMatch(l -> l.startsWith("towntown.getTownInPhaseList") && l.contains("start=10")));
-        assertEquals(Arrays.asList("10", "04-17 09:00-12:00", "申请预约"), Walk.texts(MallSteps.row(rv, 12)));
+        assertEquals("no second header row", 16, rv.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("10", "04-17 09:00-12:00", "申请预约"), Walk.texts(MallSteps.row(rv, 11)));
     }
 }

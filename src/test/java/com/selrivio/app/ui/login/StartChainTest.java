@@ -84,4 +84,13 @@ public class StartChainTest {
         assertEquals(MainActivity.class.getName(), walk.next().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void skippingTheSplashOpensMainOnce() {
+        Activity splash = walk.open(new android.content.Intent(walk.app, SplashActivityActivity.class)).get();
+        splash.findViewById(R.id.click_next).performClick();
+        assertEquals(MainActivity.class.getName(), walk.next().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertEquals(null, shadowOf(walk.app).getNextStartedActivity());
+    }
 }

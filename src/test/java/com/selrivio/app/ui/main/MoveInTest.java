@@ -127,4 +127,14 @@ public class MoveInTest {
         Walk.waitUntil("the reservation", () -> !text(finish, R.id.tv_desc).isEmpty());
         assertTrue(text(finish, R.id.tv_desc).contains("入住手续全部办理完成"));
     }
+
+    @Test
+    public void aMemberWithoutReservationsAsksForNoDetail() throws Exception {
+        walk.backend.table("moveReserves").remove(0);
+        ReserFinishActivity finish = (ReserFinishActivity) walk.open(new Intent(walk.app, ReserFinishActivity.class)).get();
+        Walk.waitUntil("the reservations", () -> walk.backend.log.stream().anyMatch(l -> l.startsWith("towntown.getTownInReserveList ")));
+        Walk.settle();
+        assertFalse(walk.backend.log.stream().anyMatch(l -> l.startsWith("towntown.getTownInReserve ")));
+        assertEquals("", text(finish, R.id.tv_desc));
+    }
 }

@@ -20,7 +20,7 @@ public class HomemakingItemAdapter extends BaseQuickAdapter<HomeResouce, BaseVie
     protected void convert(BaseViewHolder helper, HomeResouce item) {
         helper.setText(R.id.text_name, item.getTitle());
         helper.setText(R.id.text_content, item.getSummary());
-        helper.setText(R.id.text_pricee, "￥"+item.getSummary());
+        helper.setText(R.id.text_pricee, "￥"+item.getPriceYuan());
         // The per-hour unit is fixed for every item.
         helper.setText(R.id.text_danwei, " / 小时");
         ImageView bigIamge = helper.getView(R.id.image);
